@@ -1,0 +1,57 @@
+package com.google.android.gms.common.i;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Binder;
+
+import com.google.android.gms.common.util.k;
+
+/**
+ * Thin wrapper over the context's PackageManager and permission checks; every method reads through
+ * the context given at construction.
+ */
+public class b_2 {
+    private final Context a;
+
+    public b_2(Context context) {
+        this.a = context;
+    }
+
+    public ApplicationInfo a(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.a.getPackageManager().getApplicationInfo(packageName, flags);
+    }
+
+    public PackageInfo b(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.a.getPackageManager().getPackageInfo(packageName, flags);
+    }
+
+    /**
+     * Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED; when no IPC is in progress
+     * this checks this process itself.
+     */
+    public int a(String permission) {
+        return this.a.checkCallingOrSelfPermission(permission);
+    }
+
+    public int a(String permission, String packageName) {
+        return this.a.getPackageManager().checkPermission(permission, packageName);
+    }
+
+    public boolean a() {
+        // Calls from this process are checked directly; other callers by their package name.
+        if (Binder.getCallingUid() == android.os.Process.myUid()) {
+            return a_2.a(this.a);
+        }
+        // Only taken when k.j() holds; otherwise a foreign caller is reported as not an instant
+        // app.
+        if (k.j()) {
+            String name = this.a.getPackageManager().getNameForUid(Binder.getCallingUid());
+            // getNameForUid returns null for an unknown uid, which is treated as not an instant
+            // app.
+            return name != null ? this.a.getPackageManager().isInstantApp(name) : false;
+        }
+        return false;
+    }
+}
