@@ -22,7 +22,7 @@ import app.data.countries.PlaylistPlayer;
 import app.preschool.screen.BaseScreen;
 import app.preschool.screen.PlaygroundScreen;
 
-public class DrawerScreen extends BaseScreen {
+public abstract class DrawerScreen extends BaseScreen {
 
     protected View rootView;
 

@@ -88,7 +88,7 @@ public class GridScreen extends DrawerScreen {
 
 		// includeEdge is true, so the outer edges get the full spacing and each row and column gap
 		// also equals the spacing.
-		gridView.a(new GridSpacingDecoration(columnCount, spacing, true));
+		gridView.addItemDecoration(new GridSpacingDecoration(columnCount, spacing, true));
 
 		ImageAdapter imageAdapter = new ImageAdapter(this.context);
 
@@ -125,7 +125,7 @@ public class GridScreen extends DrawerScreen {
 	 */
 	protected void refreshScreen() {
 
-		activity.reloadCurrentPage();
+		activity.resetPage();
 		releaseViews();
 
 		if (AppUtil.isEnabled()) {
@@ -192,9 +192,9 @@ public class GridScreen extends DrawerScreen {
 	}
 
 	// Binds the thumbnail images to the grid cells.
-	protected class ImageAdapter extends RecyclerView.g<ImageAdapter.ImageViewHolder> {
+	protected class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHolder> {
 
-		public class ImageViewHolder extends RecyclerView.b0 implements View.OnClickListener {
+		public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 			public AppCompatImageView image;
 
 			public ImageViewHolder(AppCompatImageView itemImageView) {
@@ -205,7 +205,7 @@ public class GridScreen extends DrawerScreen {
 
 			@Override
 			public void onClick(View v) {
-				int position = f();
+				int position = getAdapterPosition();
 				// -1 means the holder no longer has a valid position, for example during a data
 				// change. Indexing itemNames with it would throw.
 				if (position == -1) {
@@ -223,21 +223,21 @@ public class GridScreen extends DrawerScreen {
 		}
 
 		@Override
-		public void b(ImageViewHolder imageViewHolder, int position) {
+		public void onBindViewHolder(ImageViewHolder imageViewHolder, int position) {
 			AppCompatImageView imageView = imageViewHolder.image;
 
 			loadThumbnail(imageView, position);
 		}
 
 		@Override
-		public int a() {
+		public int getItemCount() {
 			// The item count comes from itemImageIds. itemNames must be at least as long, because
 			// clicks and favourites index it by the same position.
 			return itemImageIds.length;
 		}
 
 		@Override
-		public ImageViewHolder b(ViewGroup parent, int viewType) {
+		public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 			AppCompatImageView imageView = new AppCompatImageView(this.context);
 			setupThumbnail(imageView);
 
@@ -246,7 +246,7 @@ public class GridScreen extends DrawerScreen {
 
 	}
 
-	public class GridSpacingDecoration extends RecyclerView.n {
+	public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 		private int columns;
 		private int spacing;
 		private boolean includeEdge;
@@ -258,8 +258,8 @@ public class GridScreen extends DrawerScreen {
 		}
 
 		@Override
-		public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
-			int position = parent.e(view); // item position
+		public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+			int position = parent.getChildAdapterPosition(view); // item position
 			int column = position % columns; // item column
 
 			if (includeEdge) {

@@ -32,7 +32,7 @@ public class SettingsScreen extends DrawerScreen {
 			menuDrawer.animateClose();
 			return;
 		}
-		activity.reloadCurrentPage();
+		activity.resetPage();
 
 	}
 

@@ -6,7 +6,7 @@ import com.selrovel.preschool.PreSchoolActivity;
 /**
  * Holds the stroke tables and the shared state for tracing. Every field is static, so all screens
  * see one copy. Java initializes SegmentTable before this class, so the SegmentTable.digit* and
- * SegmentTable.lower* arrays used further down are already filled when the grouping arrays here
+ * SegmentTable.letter* arrays used further down are already filled when the grouping arrays here
  * are built.
  */
 public class TracingConstants extends SegmentTable
@@ -38,6 +38,10 @@ public class TracingConstants extends SegmentTable
 	 * Hex literal for 3, an ordinary int that can be reassigned at run time.
 	 */
 	public static int maxStars = 0x03;
+	/**
+	 * The shorter edge of the screen in pixels, set with levelIndex and stageIndex.
+	 */
+	public static int shortScreenEdge = 0;
 
 	static {
 		// not referenced anywhere
@@ -517,80 +521,80 @@ public class TracingConstants extends SegmentTable
 	 * 10 entries, digit 0 at index 0 through 9 at index 9. These read SegmentTable fields, which
 	 * are ready because the superclass initializes first.
 	 */
-	public static int[][][] digitsTiny = new int[][][]{SegmentTable.digit0Tiny, SegmentTable.digit1Tiny, SegmentTable.digit2Tiny,
-			SegmentTable.digit3Tiny, SegmentTable.digit4Tiny, SegmentTable.digit5Tiny, SegmentTable.digit6Tiny,
-			SegmentTable.digit7Tiny, SegmentTable.digit8Tiny, SegmentTable.digit9Tiny};
-	public static int[][][] digitsSmall = new int[][][]{SegmentTable.digit0Small, SegmentTable.digit1Small, SegmentTable.digit2Small,
-			SegmentTable.digit3Small, SegmentTable.digit4Small, SegmentTable.digit5Small, SegmentTable.digit6Small,
-			SegmentTable.digit7Small, SegmentTable.digit8Small, SegmentTable.digit9Small};
-	public static int[][][] digitsMedium = new int[][][]{SegmentTable.digit0Medium, SegmentTable.digit1Medium,
-			SegmentTable.digit2Medium, SegmentTable.digit3Medium, SegmentTable.digit4Medium, SegmentTable.digit5Medium,
-			SegmentTable.digit6Medium, SegmentTable.digit7Medium, SegmentTable.digit8Medium, SegmentTable.digit9Medium};
-	public static int[][][] digitsLarge = new int[][][]{SegmentTable.digit0Large, SegmentTable.digit1Large, SegmentTable.digit2Large,
-			SegmentTable.digit3Large, SegmentTable.digit4Large, SegmentTable.digit5Large, SegmentTable.digit6Large,
-			SegmentTable.digit7Large, SegmentTable.digit8Large, SegmentTable.digit9Large};
-	public static int[][][] digitsXLarge = new int[][][]{SegmentTable.digit0XLarge, SegmentTable.digit1XLarge,
-			SegmentTable.digit2XLarge, SegmentTable.digit3XLarge, SegmentTable.digit4XLarge, SegmentTable.digit5XLarge,
-			SegmentTable.digit6XLarge, SegmentTable.digit7XLarge, SegmentTable.digit8XLarge, SegmentTable.digit9XLarge};
-	public static int[][][] digitsXXLarge = new int[][][]{SegmentTable.digit0XXLarge, SegmentTable.digit1XXLarge,
-			SegmentTable.digit2XXLarge, SegmentTable.digit3XXLarge, SegmentTable.digit4XXLarge, SegmentTable.digit5XXLarge,
-			SegmentTable.digit6XXLarge, SegmentTable.digit7XXLarge, SegmentTable.digit8XXLarge, SegmentTable.digit9XXLarge};
-	public static int[][][] digitsXXXLarge = new int[][][]{SegmentTable.digit0XXXLarge, SegmentTable.digit1XXXLarge,
-			SegmentTable.digit2XXXLarge, SegmentTable.digit3XXXLarge, SegmentTable.digit4XXXLarge, SegmentTable.digit5XXXLarge,
-			SegmentTable.digit6XXXLarge, SegmentTable.digit7XXXLarge, SegmentTable.digit8XXXLarge, SegmentTable.digit9XXXLarge};
+	public static int[][][] digitsTiny = new int[][][]{SegmentTable.digit0Size1, SegmentTable.digit1Size1, SegmentTable.digit2Size1,
+			SegmentTable.digit3Size1, SegmentTable.digit4Size1, SegmentTable.digit5Size1, SegmentTable.digit6Size1,
+			SegmentTable.digit7Size1, SegmentTable.digit8Size1, SegmentTable.digit9Size1};
+	public static int[][][] digitsSmall = new int[][][]{SegmentTable.digit0Size2, SegmentTable.digit1Size2, SegmentTable.digit2Size2,
+			SegmentTable.digit3Size2, SegmentTable.digit4Size2, SegmentTable.digit5Size2, SegmentTable.digit6Size2,
+			SegmentTable.digit7Size2, SegmentTable.digit8Size2, SegmentTable.digit9Size2};
+	public static int[][][] digitsMedium = new int[][][]{SegmentTable.digit0Size3, SegmentTable.digit1Size3,
+			SegmentTable.digit2Size3, SegmentTable.digit3Size3, SegmentTable.digit4Size3, SegmentTable.digit5Size3,
+			SegmentTable.digit6Size3, SegmentTable.digit7Size3, SegmentTable.digit8Size3, SegmentTable.digit9Size3};
+	public static int[][][] digitsLarge = new int[][][]{SegmentTable.digit0Size4, SegmentTable.digit1Size4, SegmentTable.digit2Size4,
+			SegmentTable.digit3Size4, SegmentTable.digit4Size4, SegmentTable.digit5Size4, SegmentTable.digit6Size4,
+			SegmentTable.digit7Size4, SegmentTable.digit8Size4, SegmentTable.digit9Size4};
+	public static int[][][] digitsXLarge = new int[][][]{SegmentTable.digit0Size5, SegmentTable.digit1Size5,
+			SegmentTable.digit2Size5, SegmentTable.digit3Size5, SegmentTable.digit4Size5, SegmentTable.digit5Size5,
+			SegmentTable.digit6Size5, SegmentTable.digit7Size5, SegmentTable.digit8Size5, SegmentTable.digit9Size5};
+	public static int[][][] digitsXXLarge = new int[][][]{SegmentTable.digit0Size6, SegmentTable.digit1Size6,
+			SegmentTable.digit2Size6, SegmentTable.digit3Size6, SegmentTable.digit4Size6, SegmentTable.digit5Size6,
+			SegmentTable.digit6Size6, SegmentTable.digit7Size6, SegmentTable.digit8Size6, SegmentTable.digit9Size6};
+	public static int[][][] digitsXXXLarge = new int[][][]{SegmentTable.digit0Size7, SegmentTable.digit1Size7,
+			SegmentTable.digit2Size7, SegmentTable.digit3Size7, SegmentTable.digit4Size7, SegmentTable.digit5Size7,
+			SegmentTable.digit6Size7, SegmentTable.digit7Size7, SegmentTable.digit8Size7, SegmentTable.digit9Size7};
 
 	/**
 	 * 26 lowercase shapes in alphabetical order, aligned with lowercaseLetters.
 	 */
-	public static int[][][] lowerLettersTiny = new int[][][]{SegmentTable.lowerATiny, SegmentTable.lowerBTiny,
-			SegmentTable.lowerCTiny, SegmentTable.lowerDTiny, SegmentTable.lowerETiny, SegmentTable.lowerFTiny,
-			SegmentTable.lowerGTiny, SegmentTable.lowerHTiny, SegmentTable.lowerITiny, SegmentTable.lowerJTiny,
-			SegmentTable.lowerKTiny, SegmentTable.lowerLTiny, SegmentTable.lowerMTiny, SegmentTable.lowerNTiny,
-			SegmentTable.lowerOTiny, SegmentTable.lowerPTiny, SegmentTable.lowerQTiny, SegmentTable.lowerRTiny,
-			SegmentTable.lowerSTiny, SegmentTable.lowerTTiny, SegmentTable.lowerUTiny, SegmentTable.lowerVTiny,
-			SegmentTable.lowerWTiny, SegmentTable.lowerXTiny, SegmentTable.lowerYTiny, SegmentTable.lowerZTiny};
-	public static int[][][] lowerLettersSmall = new int[][][]{SegmentTable.lowerASmall, SegmentTable.lowerBSmall,
-			SegmentTable.lowerCSmall, SegmentTable.lowerDSmall, SegmentTable.lowerESmall, SegmentTable.lowerFSmall,
-			SegmentTable.lowerGSmall, SegmentTable.lowerHSmall, SegmentTable.lowerISmall, SegmentTable.lowerJSmall,
-			SegmentTable.lowerKSmall, SegmentTable.lowerLSmall, SegmentTable.lowerMSmall, SegmentTable.lowerNSmall,
-			SegmentTable.lowerOSmall, SegmentTable.lowerPSmall, SegmentTable.lowerQSmall, SegmentTable.lowerRSmall,
-			SegmentTable.lowerSSmall, SegmentTable.lowerTSmall, SegmentTable.lowerUSmall, SegmentTable.lowerVSmall,
-			SegmentTable.lowerWSmall, SegmentTable.lowerXSmall, SegmentTable.lowerYSmall, SegmentTable.lowerZSmall};
-	public static int[][][] lowerLettersMedium = new int[][][]{SegmentTable.lowerAMedium, SegmentTable.lowerBMedium,
-			SegmentTable.lowerCMedium, SegmentTable.lowerDMedium, SegmentTable.lowerEMedium, SegmentTable.lowerFMedium,
-			SegmentTable.lowerGMedium, SegmentTable.lowerHMedium, SegmentTable.lowerIMedium, SegmentTable.lowerJMedium,
-			SegmentTable.lowerKMedium, SegmentTable.lowerLMedium, SegmentTable.lowerMMedium, SegmentTable.lowerNMedium,
-			SegmentTable.lowerOMedium, SegmentTable.lowerPMedium, SegmentTable.lowerQMedium, SegmentTable.lowerRMedium,
-			SegmentTable.lowerSMedium, SegmentTable.lowerTMedium, SegmentTable.lowerUMedium, SegmentTable.lowerVMedium,
-			SegmentTable.lowerWMedium, SegmentTable.lowerXMedium, SegmentTable.lowerYMedium, SegmentTable.lowerZMedium};
-	public static int[][][] lowerLettersLarge = new int[][][]{SegmentTable.lowerALarge, SegmentTable.lowerBLarge,
-			SegmentTable.lowerCLarge, SegmentTable.lowerDLarge, SegmentTable.lowerELarge, SegmentTable.lowerFLarge,
-			SegmentTable.lowerGLarge, SegmentTable.lowerHLarge, SegmentTable.lowerILarge, SegmentTable.lowerJLarge,
-			SegmentTable.lowerKLarge, SegmentTable.lowerLLarge, SegmentTable.lowerMLarge, SegmentTable.lowerNLarge,
-			SegmentTable.lowerOLarge, SegmentTable.lowerPLarge, SegmentTable.lowerQLarge, SegmentTable.lowerRLarge,
-			SegmentTable.lowerSLarge, SegmentTable.lowerTLarge, SegmentTable.lowerULarge, SegmentTable.lowerVLarge,
-			SegmentTable.lowerWLarge, SegmentTable.lowerXLarge, SegmentTable.lowerYLarge, SegmentTable.lowerZLarge};
-	public static int[][][] lowerLettersXLarge = new int[][][]{SegmentTable.lowerAXLarge, SegmentTable.lowerBXLarge,
-			SegmentTable.lowerCXLarge, SegmentTable.lowerDXLarge, SegmentTable.lowerEXLarge, SegmentTable.lowerFXLarge,
-			SegmentTable.lowerGXLarge, SegmentTable.lowerHXLarge, SegmentTable.lowerIXLarge, SegmentTable.lowerJXLarge,
-			SegmentTable.lowerKXLarge, SegmentTable.lowerLXLarge, SegmentTable.lowerMXLarge, SegmentTable.lowerNXLarge,
-			SegmentTable.lowerOXLarge, SegmentTable.lowerPXLarge, SegmentTable.lowerQXLarge, SegmentTable.lowerRXLarge,
-			SegmentTable.lowerSXLarge, SegmentTable.lowerTXLarge, SegmentTable.lowerUXLarge, SegmentTable.lowerVXLarge,
-			SegmentTable.lowerWXLarge, SegmentTable.lowerXXLarge, SegmentTable.lowerYXLarge, SegmentTable.lowerZXLarge};
-	public static int[][][] lowerLettersXXLarge = new int[][][]{SegmentTable.lowerAXXLarge, SegmentTable.lowerBXXLarge,
-			SegmentTable.lowerCXXLarge, SegmentTable.lowerDXXLarge, SegmentTable.lowerEXXLarge, SegmentTable.lowerFXXLarge,
-			SegmentTable.lowerGXXLarge, SegmentTable.lowerHXXLarge, SegmentTable.lowerIXXLarge, SegmentTable.lowerJXXLarge,
-			SegmentTable.lowerKXXLarge, SegmentTable.lowerLXXLarge, SegmentTable.lowerMXXLarge, SegmentTable.lowerNXXLarge,
-			SegmentTable.lowerOXXLarge, SegmentTable.lowerPXXLarge, SegmentTable.lowerQXXLarge, SegmentTable.lowerRXXLarge,
-			SegmentTable.lowerSXXLarge, SegmentTable.lowerTXXLarge, SegmentTable.lowerUXXLarge, SegmentTable.lowerVXXLarge,
-			SegmentTable.lowerWXXLarge, SegmentTable.lowerXXXLarge, SegmentTable.lowerYXXLarge, SegmentTable.lowerZXXLarge};
-	public static int[][][] lowerLettersXXXLarge = new int[][][]{SegmentTable.lowerAXXXLarge, SegmentTable.lowerBXXXLarge,
-			SegmentTable.lowerCXXXLarge, SegmentTable.lowerDXXXLarge, SegmentTable.lowerEXXXLarge, SegmentTable.lowerFXXXLarge,
-			SegmentTable.lowerGXXXLarge, SegmentTable.lowerHXXXLarge, SegmentTable.lowerIXXXLarge, SegmentTable.lowerJXXXLarge,
-			SegmentTable.lowerKXXXLarge, SegmentTable.lowerLXXXLarge, SegmentTable.lowerMXXXLarge, SegmentTable.lowerNXXXLarge,
-			SegmentTable.lowerOXXXLarge, SegmentTable.lowerPXXXLarge, SegmentTable.lowerQXXXLarge, SegmentTable.lowerRXXXLarge,
-			SegmentTable.lowerSXXXLarge, SegmentTable.lowerTXXXLarge, SegmentTable.lowerUXXXLarge, SegmentTable.lowerVXXXLarge,
-			SegmentTable.lowerWXXXLarge, SegmentTable.lowerXXXXLarge, SegmentTable.lowerYXXXLarge, SegmentTable.lowerZXXXLarge};
+	public static int[][][] lowerLettersTiny = new int[][][]{SegmentTable.letterASize1, SegmentTable.letterBSize1,
+			SegmentTable.letterCSize1, SegmentTable.letterDSize1, SegmentTable.letterESize1, SegmentTable.letterFSize1,
+			SegmentTable.letterGSize1, SegmentTable.letterHSize1, SegmentTable.letterISize1, SegmentTable.letterJSize1,
+			SegmentTable.letterKSize1, SegmentTable.letterLSize1, SegmentTable.letterMSize1, SegmentTable.letterNSize1,
+			SegmentTable.letterOSize1, SegmentTable.letterPSize1, SegmentTable.letterQSize1, SegmentTable.letterRSize1,
+			SegmentTable.letterSSize1, SegmentTable.letterTSize1, SegmentTable.letterUSize1, SegmentTable.letterVSize1,
+			SegmentTable.letterWSize1, SegmentTable.letterXSize1, SegmentTable.letterYSize1, SegmentTable.letterZSize1};
+	public static int[][][] lowerLettersSmall = new int[][][]{SegmentTable.letterASize2, SegmentTable.letterBSize2,
+			SegmentTable.letterCSize2, SegmentTable.letterDSize2, SegmentTable.letterESize2, SegmentTable.letterFSize2,
+			SegmentTable.letterGSize2, SegmentTable.letterHSize2, SegmentTable.letterISize2, SegmentTable.letterJSize2,
+			SegmentTable.letterKSize2, SegmentTable.letterLSize2, SegmentTable.letterMSize2, SegmentTable.letterNSize2,
+			SegmentTable.letterOSize2, SegmentTable.letterPSize2, SegmentTable.letterQSize2, SegmentTable.letterRSize2,
+			SegmentTable.letterSSize2, SegmentTable.letterTSize2, SegmentTable.letterUSize2, SegmentTable.letterVSize2,
+			SegmentTable.letterWSize2, SegmentTable.letterXSize2, SegmentTable.letterYSize2, SegmentTable.letterZSize2};
+	public static int[][][] lowerLettersMedium = new int[][][]{SegmentTable.letterASize3, SegmentTable.letterBSize3,
+			SegmentTable.letterCSize3, SegmentTable.letterDSize3, SegmentTable.letterESize3, SegmentTable.letterFSize3,
+			SegmentTable.letterGSize3, SegmentTable.letterHSize3, SegmentTable.letterISize3, SegmentTable.letterJSize3,
+			SegmentTable.letterKSize3, SegmentTable.letterLSize3, SegmentTable.letterMSize3, SegmentTable.letterNSize3,
+			SegmentTable.letterOSize3, SegmentTable.letterPSize3, SegmentTable.letterQSize3, SegmentTable.letterRSize3,
+			SegmentTable.letterSSize3, SegmentTable.letterTSize3, SegmentTable.letterUSize3, SegmentTable.letterVSize3,
+			SegmentTable.letterWSize3, SegmentTable.letterXSize3, SegmentTable.letterYSize3, SegmentTable.letterZSize3};
+	public static int[][][] lowerLettersLarge = new int[][][]{SegmentTable.letterASize4, SegmentTable.letterBSize4,
+			SegmentTable.letterCSize4, SegmentTable.letterDSize4, SegmentTable.letterESize4, SegmentTable.letterFSize4,
+			SegmentTable.letterGSize4, SegmentTable.letterHSize4, SegmentTable.letterISize4, SegmentTable.letterJSize4,
+			SegmentTable.letterKSize4, SegmentTable.letterLSize4, SegmentTable.letterMSize4, SegmentTable.letterNSize4,
+			SegmentTable.letterOSize4, SegmentTable.letterPSize4, SegmentTable.letterQSize4, SegmentTable.letterRSize4,
+			SegmentTable.letterSSize4, SegmentTable.letterTSize4, SegmentTable.letterUSize4, SegmentTable.letterVSize4,
+			SegmentTable.letterWSize4, SegmentTable.letterXSize4, SegmentTable.letterYSize4, SegmentTable.letterZSize4};
+	public static int[][][] lowerLettersXLarge = new int[][][]{SegmentTable.letterASize5, SegmentTable.letterBSize5,
+			SegmentTable.letterCSize5, SegmentTable.letterDSize5, SegmentTable.letterESize5, SegmentTable.letterFSize5,
+			SegmentTable.letterGSize5, SegmentTable.letterHSize5, SegmentTable.letterISize5, SegmentTable.letterJSize5,
+			SegmentTable.letterKSize5, SegmentTable.letterLSize5, SegmentTable.letterMSize5, SegmentTable.letterNSize5,
+			SegmentTable.letterOSize5, SegmentTable.letterPSize5, SegmentTable.letterQSize5, SegmentTable.letterRSize5,
+			SegmentTable.letterSSize5, SegmentTable.letterTSize5, SegmentTable.letterUSize5, SegmentTable.letterVSize5,
+			SegmentTable.letterWSize5, SegmentTable.letterXSize5, SegmentTable.letterYSize5, SegmentTable.letterZSize5};
+	public static int[][][] lowerLettersXXLarge = new int[][][]{SegmentTable.letterASize6, SegmentTable.letterBSize6,
+			SegmentTable.letterCSize6, SegmentTable.letterDSize6, SegmentTable.letterESize6, SegmentTable.letterFSize6,
+			SegmentTable.letterGSize6, SegmentTable.letterHSize6, SegmentTable.letterISize6, SegmentTable.letterJSize6,
+			SegmentTable.letterKSize6, SegmentTable.letterLSize6, SegmentTable.letterMSize6, SegmentTable.letterNSize6,
+			SegmentTable.letterOSize6, SegmentTable.letterPSize6, SegmentTable.letterQSize6, SegmentTable.letterRSize6,
+			SegmentTable.letterSSize6, SegmentTable.letterTSize6, SegmentTable.letterUSize6, SegmentTable.letterVSize6,
+			SegmentTable.letterWSize6, SegmentTable.letterXSize6, SegmentTable.letterYSize6, SegmentTable.letterZSize6};
+	public static int[][][] lowerLettersXXXLarge = new int[][][]{SegmentTable.letterASize7, SegmentTable.letterBSize7,
+			SegmentTable.letterCSize7, SegmentTable.letterDSize7, SegmentTable.letterESize7, SegmentTable.letterFSize7,
+			SegmentTable.letterGSize7, SegmentTable.letterHSize7, SegmentTable.letterISize7, SegmentTable.letterJSize7,
+			SegmentTable.letterKSize7, SegmentTable.letterLSize7, SegmentTable.letterMSize7, SegmentTable.letterNSize7,
+			SegmentTable.letterOSize7, SegmentTable.letterPSize7, SegmentTable.letterQSize7, SegmentTable.letterRSize7,
+			SegmentTable.letterSSize7, SegmentTable.letterTSize7, SegmentTable.letterUSize7, SegmentTable.letterVSize7,
+			SegmentTable.letterWSize7, SegmentTable.letterXSize7, SegmentTable.letterYSize7, SegmentTable.letterZSize7};
 
 	// per tier: uppercase letters, digits, lowercase letters
 	public static int[][][][] shapesTiny = new int[][][][]{upperLettersTiny, digitsTiny, lowerLettersTiny};
@@ -606,6 +610,29 @@ public class TracingConstants extends SegmentTable
 	 * and the shapes* arrays. For example, index 3 gives 120 for the large tier.
 	 */
 	public static int[] tierSizes = new int[]{40, 50, 90, 120, 170, 220, 350};
+
+	// the same tiers and sizes under the names the character views read
+	public static int[][][][] strokeSuite1 = shapesTiny;
+	public static int[][][][] strokeSuite2 = shapesSmall;
+	public static int[][][][] strokeSuite3 = shapesMedium;
+	public static int[][][][] strokeSuite4 = shapesLarge;
+	public static int[][][][] strokeSuite5 = shapesXLarge;
+	public static int[][][][] strokeSuite6 = shapesXXLarge;
+	public static int[][][][] strokeSuite7 = shapesXXXLarge;
+	public static int[] sizeOptions = tierSizes;
+
+	// size ids, one per suite
+	public static int smallSize = 1;
+	public static int mediumSize = 3;
+	public static int largeSize = 4;
+	public static int xLargeSize = 5;
+	public static int xxLargeSize = 6;
+	public static int maxSize = 7;
+
+	// drawing area and pen of the character views, in pixels
+	public static int strokeAreaWidth = screenLarge;
+	public static int strokeAreaHeight = screenLarge;
+	public static int strokeWidth = 10;
 
 	/**
 	 * The position in this array is the number callers use, so insert new names only at the end to

@@ -70,4 +70,55 @@ public abstract class BaseScreen {
 
 	public void onLowMemory() {
 	}
+
+	/**
+	 * Back pressed: a screen's onPause body is its back behaviour.
+	 */
+	public void handleBack() {
+		onPause();
+	}
+
+	/**
+	 * The activity's lifecycle, carried to the screen's hooks.
+	 */
+	public void pause() {
+		onDetach();
+	}
+
+	public void resume() {
+		onResume();
+	}
+
+	public void stop() {
+		onStop();
+	}
+
+	/**
+	 * A modal screen is only shown again instead of being initialized.
+	 */
+	public boolean isModal() {
+		return false;
+	}
+
+	public void closeMenu() {
+	}
+
+	public void setScreenView(View view) {
+	}
+
+	/**
+	 * A loaded ad banner goes into the screen's banner slot.
+	 */
+	public void addBannerView(View view) {
+		setScreenView(view);
+	}
+
+	public void onRewardVideoClosed() {
+	}
+
+	public void grantReward() {
+	}
+
+	public void onStrokeFinished() {
+	}
 }

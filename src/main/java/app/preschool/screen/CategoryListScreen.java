@@ -42,7 +42,7 @@ public class CategoryListScreen extends DrawerScreen {
 	public void onPause() {
 		super.onPause();
 		// The page is reloaded before the views are released.
-		activity.reloadCurrentPage();
+		activity.resetPage();
 		releaseViews();
 		// When AppUtil.isEnabled() is true, about one pause in ten (randomInt(10) == 0) shows an
 		// interstitial ad.
@@ -65,6 +65,8 @@ public class CategoryListScreen extends DrawerScreen {
 				activity.showPage(new PlaygroundScreen(position, categoryIndex));
 			}
 		});
+		setupMenu(false, true, false, RelativeLayout.CENTER_VERTICAL,
+				RelativeLayout.ALIGN_PARENT_RIGHT);
 		showScreen();
 	}
 

@@ -457,7 +457,7 @@ public class PlaygroundScreen extends DrawerScreen {
 			stopAutoPlay();
 			return;
 		}
-		activity.reloadCurrentPage();
+		activity.resetPage();
 		stopPlaylist();
 		releaseViews();
 	}

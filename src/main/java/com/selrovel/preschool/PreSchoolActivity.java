@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.android.idcl.preschool.picasso.AdManager;
 import com.android.idcl.preschool.picasso.NavigationStack;
@@ -48,7 +48,7 @@ public class PreSchoolActivity extends AppCompatActivity {
     public boolean finishing = false;
 
     static {
-        d_2.a(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     public static PreSchoolActivity getInstance() {
@@ -372,6 +372,7 @@ public class PreSchoolActivity extends AppCompatActivity {
         // treat them as pixel sizes.
         TracingConstants.levelIndex = width;
         TracingConstants.stageIndex = height;
+        TracingConstants.shortScreenEdge = Math.min(width, height);
         AppUtil.doNothing();
     }
 }

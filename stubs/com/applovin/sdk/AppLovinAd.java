@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin ad SDK (not the real SDK): no network, no ads.
+package com.applovin.sdk;
+
+public interface AppLovinAd {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin ad SDK (not the real SDK): no network, no ads.
+package com.applovin.sdk;
+
+public interface AppLovinAdDisplayListener {
+    void adDisplayed(AppLovinAd ad);
+
+    void adHidden(AppLovinAd ad);
+}

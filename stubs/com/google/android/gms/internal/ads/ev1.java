@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Google ad SDK (not the real SDK): no network, no ads.
+package com.google.android.gms.internal.ads;
+
+/** A typed provider. */
+public interface ev1<T> {
+    T get();
+}
