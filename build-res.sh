@@ -6,7 +6,7 @@ cd "$(dirname "$0")"
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar/x" "$T/generated-sources/r"
-mkdir -p "$T/aar/x" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
+mkdir -p "$T/aar/x" "$T/classes" "$T/aar/test-classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 
 res_args=()
 packages="com.selrovel.preschool"
@@ -23,7 +23,7 @@ for aar in "$T"/aar/all/*.aar; do
             packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
         fi
     else
-        dest="$T/test-classes"
+        dest="$T/aar/test-classes"
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
         if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$dest"; fi

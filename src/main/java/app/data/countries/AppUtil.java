@@ -2,7 +2,6 @@ package app.data.countries;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -409,18 +408,13 @@ public class AppUtil
 	// ---- menu actions
 
 	/**
-	 * Starts the intent; a context that is not an Activity needs a new task. Does nothing when no
-	 * app on the device handles it.
+	 * Starts the intent; a context that is not an Activity needs a new task.
 	 */
 	private static void startIntent(Context context, Intent intent)
 	{
 		if (!(context instanceof Activity))
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		try {
-			context.startActivity(intent);
-		} catch (ActivityNotFoundException e) {
-			e.printStackTrace();
-		}
+		context.startActivity(intent);
 	}
 
 	/**

@@ -110,6 +110,7 @@ public class NavigationTest extends AppRunner {
         assertTrue(screen() instanceof SettingsScreen);
         MenuSlidingDrawer drawer = view(R.id.MenuSlider);
         drawer.open();
+        assertTrue(drawer.isOpened());
         back();
         pass(1000);
         assertFalse(drawer.isOpened());

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import app.data.countries.MusicPlayer;
 import app.preschool.screen.BaseScreen;
 
 /**
@@ -34,6 +35,8 @@ public abstract class AppRunner {
     }
 
     protected void launch() {
+        // A new process starts with the music player stopped.
+        MusicPlayer.stop();
         // The host's media player plays every source it is given for a minute.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         controller = Robolectric.buildActivity(PreSchoolActivity.class).setup();
@@ -68,6 +71,13 @@ public abstract class AppRunner {
     protected void openCountry(int region, int position) {
         tapItem(R.id.OptionItem, region);
         tapItem(R.id.myList, position);
+    }
+
+    /** The background music's player, which MusicPlayer keeps to itself. */
+    protected static android.media.MediaPlayer musicPlayer() throws Exception {
+        java.lang.reflect.Field player = MusicPlayer.class.getDeclaredField("player");
+        player.setAccessible(true);
+        return (android.media.MediaPlayer) player.get(null);
     }
 
     protected void back() {

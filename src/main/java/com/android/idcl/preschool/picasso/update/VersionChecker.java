@@ -2,7 +2,6 @@ package com.android.idcl.preschool.picasso.update;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -136,10 +135,7 @@ public class VersionChecker {
 		builder.setPositiveButton(updateNowText, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				try {
-					activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl)));
-				} catch (ActivityNotFoundException e) {
-				}
+				activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl)));
 				dialog.dismiss();
 			}
 		});
