@@ -362,6 +362,7 @@ public class AppUtil
 		TextView label = new TextView(activity);
 		label.setText(stringId);
 		label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+		label.setTextColor(Color.BLACK);
 		label.setPadding(pad, 0, 0, 0);
 		row.addView(label, new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
