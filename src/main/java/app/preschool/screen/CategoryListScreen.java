@@ -40,6 +40,11 @@ public class CategoryListScreen extends DrawerScreen {
 
 	@Override
 	public void onPause() {
+		// An open menu is only closed, and the list stays.
+		if (menuDrawer != null && menuDrawer.isOpened()) {
+			menuDrawer.animateClose();
+			return;
+		}
 		super.onPause();
 		// The page is reloaded before the views are released.
 		activity.resetPage();

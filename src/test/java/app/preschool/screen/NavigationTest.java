@@ -117,6 +117,14 @@ public class NavigationTest extends AppRunner {
         assertTrue(screen() instanceof SettingsScreen);
         back();
         assertTrue(screen() instanceof GalleryScreen);
+
+        tapItem(R.id.OptionItem, 0);
+        drawer = view(R.id.MenuSlider);
+        drawer.open();
+        back();
+        pass(1000);
+        assertFalse(drawer.isOpened());
+        assertTrue(screen() instanceof CategoryListScreen);
     }
 
     @Test
