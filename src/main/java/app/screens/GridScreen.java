@@ -73,10 +73,10 @@ public class GridScreen extends DrawerScreen {
 		adLayout = rootView.findViewById(R.id.ADLayout);
 
 		// singleColumn is applied here and not in the constructor, so a subclass can set it
-		// between construction and initialize(). The thumbnail size computed earlier still uses
-		// the original columnCount.
+		// between construction and initialize(); the thumbnail size follows the new columnCount.
 		if (singleColumn) {
 			columnCount = 1;
+			thumbWidth = thumbHeight = (TracingConstants.levelIndex / columnCount) - spacing;
 		}
 
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, columnCount);
@@ -153,11 +153,8 @@ public class GridScreen extends DrawerScreen {
 			}
 
 		} else {
-			// The return value is discarded, so PlaygroundScreen always receives the raw adapter
-			// position.
-			mapPosition(position);
 			activity.showPage(
-					new PlaygroundScreen(position));
+					new PlaygroundScreen(mapPosition(position)));
 		}
 	}
 

@@ -20,8 +20,8 @@ public class RecyclingBitmapDrawable extends BitmapDrawable {
     private int referenceCount;
     
     /**
-     * A positive value holds the bitmap back from recycling even when referenceCount is zero or
-     * below.
+     * Number of caches that currently hold this drawable; a positive value holds the bitmap back
+     * from recycling even when referenceCount is zero or below.
      */
     private int lockCount;
     
@@ -60,6 +60,23 @@ public class RecyclingBitmapDrawable extends BitmapDrawable {
     	}
     	// Runs outside the block above; recycleIfUnused takes the lock again itself, so the count
     	// change and the check are two separate locked steps.
+    	recycleIfUnused();
+    }
+
+    /**
+     * Notify the drawable that the cached state has changed. While it is cached, its bitmap is
+     * not recycled.
+     *
+     * @param isCached True if the drawable is held in a cache, false otherwise.
+     */
+    public void setIsCached(final boolean isCached) {
+    	synchronized(this){
+    		if (isCached) {
+    			lockCount++;
+    		} else {
+    			lockCount--;
+    		}
+    	}
     	recycleIfUnused();
     }
     

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.selrovel.ccc.R;
 import com.selrovel.preschool.PreSchoolActivity;
 
 import java.io.IOException;
@@ -55,7 +56,7 @@ public class MusicPlayer {
 				player.setDataSource(
 						PreSchoolActivity.getInstance().getApplicationContext(),
 						Uri.parse(TracingConstants.resourceUriPrefix
-								+ "2131427331"));
+								+ R.raw.bg_music));
 				player.setVolume(0.4f, 0.4f);
 			}
 

@@ -25,6 +25,7 @@ public class PlaylistPlayer {
   static int[] trackStarts;
 
   public static void stop() {
+    advanceHandler.removeCallbacksAndMessages(null);
     if (player != null) {
       player.reset();
     }
@@ -35,10 +36,11 @@ public class PlaylistPlayer {
   }
   
   public static void playTrackFrom(int resId, int startTime) {
-    // Clearing the queue makes a completion listener left by playQueueFrom, and any pending
-    // advance, find trackIds null and stop.
+    // Clearing the queue makes a completion listener left by playQueueFrom find trackIds null and
+    // stop; a pending advance is dropped.
     trackIds = null;
     trackDelays = null;
+    advanceHandler.removeCallbacksAndMessages(null);
     try {
       if (player == null) {
         player = new MediaPlayer();

@@ -302,11 +302,7 @@ public class TracingConstants extends SegmentTable
 	public static int[][] upperTMedium = new int[][]{{0, 70, 30, 230, 30, 10}, {0, 150, 30, 150, 330, 10}};
 	public static int[][] upperUMedium = new int[][]{{0, 70, 30, 70, 250, 10}, {1, 70, 250, 230, 250, 15, 180, 1, 180}, {0, 230, 250, 230, 30, 10}};
 	public static int[][] upperVMedium = new int[][]{{0, 70, 30, 150, 330, 10}, {0, 150, 330, 230, 30, 10}};
-	/**
-	 * The second value here is 20, while the matching small-tier row has 20 and the large-tier row
-	 * has 40. So this row does not follow the 1.5 scaling used elsewhere in this tier.
-	 */
-	public static int[][] upperWMedium = new int[][]{{0, 30, 20, 30, 330, 10}, {0, 30, 330, 150, 30, 10}, {0, 150, 30, 270, 330, 10},
+	public static int[][] upperWMedium = new int[][]{{0, 30, 30, 30, 330, 10}, {0, 30, 330, 150, 30, 10}, {0, 150, 30, 270, 330, 10},
 			{0, 270, 330, 270, 30, 10}};
 	public static int[][] upperXMedium = new int[][]{{0, 70, 30, 230, 330, 10}, {0, 230, 30, 70, 330, 10}};
 	public static int[][] upperYMedium = new int[][]{{0, 70, 30, 150, 180, 10}, {0, 230, 30, 150, 180, 10}, {0, 150, 180, 150, 330, 10}};

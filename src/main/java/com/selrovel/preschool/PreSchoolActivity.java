@@ -347,11 +347,11 @@ public class PreSchoolActivity extends AppCompatActivity {
         int height;
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         int sdkInt = Build.VERSION.SDK_INT;
-        // From API 17 getMetrics is used; on 14 to 16 the hidden raw size getters are tried by
+        // From API 17 getRealMetrics is used; on 14 to 16 the hidden raw size getters are tried by
         // reflection, falling back to the deprecated size getters.
         if (sdkInt >= 17) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            defaultDisplay.getMetrics(displayMetrics);
+            defaultDisplay.getRealMetrics(displayMetrics);
             width = displayMetrics.widthPixels;
             height = displayMetrics.heightPixels;
         } else if (sdkInt >= 14) {

@@ -65,6 +65,30 @@ public class NavigationTest extends AppRunner {
     }
 
     @Test
+    public void africanPagesShowTheirOwnCallingCodeCurrencyCodeAndArea() {
+        start();
+        openCountry(0, africanPosition("Mali"));
+        LinearLayout sheet = view(R.id.DetailSheetLayout);
+        assertEquals("+223", text(sheet.getChildAt(7), R.id.text));
+        back();
+        tapItem(R.id.myList, africanPosition("Nigeria"));
+        sheet = view(R.id.DetailSheetLayout);
+        assertEquals("NGN", text(sheet.getChildAt(2), R.id.text));
+        back();
+        tapItem(R.id.myList, africanPosition("Uganda"));
+        sheet = view(R.id.DetailSheetLayout);
+        assertEquals("93,065 sq mi", text(sheet.getChildAt(4), R.id.text));
+    }
+
+    private static int africanPosition(String name) {
+        int position = 0;
+        while (!CountryData.africaInfo[position][0].equals(name)) {
+            position++;
+        }
+        return position;
+    }
+
+    @Test
     public void arrowsAndSwipesStepToNeighboursAndHideAtTheEnds() {
         start();
         openCountry(4, 0);

@@ -179,8 +179,7 @@ public class AdManager {
     }
 
 	/**
-	 * Only the AdMob and StartApp banners are torn down here; the AppLovin view is released only
-	 * through destroyAdByType.
+	 * Tears down the AdMob, StartApp and AppLovin banners.
 	 */
 	public void destroyBanners() {
 	    if (bannerAdView != null) {
@@ -195,6 +194,7 @@ public class AdManager {
             startAppBanner.removeAllViews();
 	        startAppBanner = null;
 	    }
+	    destroyAdByType(LOVIN_BANNER_IDX);
 	}
 
 

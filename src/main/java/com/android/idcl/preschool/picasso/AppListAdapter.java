@@ -108,10 +108,10 @@ public class AppListAdapter implements ListAdapter {
     }
 
     /**
-     * Returns the position, which is out of range for a view type count of 1 after row 0.
+     * Every row has the one view type.
      */
     public int getItemViewType(int position) {
-    	return position;
+    	return 0;
     }
 
     public int getViewTypeCount() {

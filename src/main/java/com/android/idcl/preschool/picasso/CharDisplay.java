@@ -82,6 +82,12 @@ public class CharDisplay extends View implements Marker {
 		handler = new Handler(); // Initialize handler used to post redraws
 
 		strokePath = new Path();        // Initialize and set parameters for stroke path
+		strokePaint = new Paint();
+		strokePaint.setColor(0xFFA4C639);
+		strokePaint.setStyle(Paint.Style.STROKE);
+		strokePaint.setStrokeJoin(Paint.Join.ROUND);
+		strokePaint.setStrokeCap(Paint.Cap.ROUND);
+		strokePaint.setStrokeWidth(TracingConstants.strokeWidth);
 		bitmapPaint = new Paint(Paint.DITHER_FLAG);
 	}
 
@@ -350,6 +356,8 @@ public class CharDisplay extends View implements Marker {
 	protected void onSizeChanged(int w, int h, int oldw, int oldh)
 	{
 		super.onSizeChanged(w, h, oldw, oldh);
+		frameBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+		drawCanvas = new Canvas(frameBitmap);
 	}
 
 	// Set current stroke data based on the selected size, character set and variant

@@ -2,8 +2,10 @@ package com.android.idcl.preschool.picasso;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.EmbossMaskFilter;
 import android.graphics.MaskFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -74,6 +76,11 @@ public class DrawingSheet extends View implements Marker
 		strokePaint.setStrokeWidth(12);
 
 		bitmapPaint = new Paint(Paint.DITHER_FLAG);
+		strokePath = new Path();
+
+		blurMask = new BlurMaskFilter(8, BlurMaskFilter.Blur.NORMAL);
+		embossMask = new EmbossMaskFilter(new float[]{1, 1, 1}, 0.4f, 6, 3.5f);
+		outlineMask = new BlurMaskFilter(8, BlurMaskFilter.Blur.OUTER);
 
 		toolMode = 0;                                 // Freehand drawing
 	}
@@ -129,6 +136,10 @@ public class DrawingSheet extends View implements Marker
 	protected void onSizeChanged(int w, int h, int oldw, int oldh)
 	{
 		super.onSizeChanged(w, h, oldw, oldh);
+		strokeBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+		strokeCanvas = new Canvas(strokeBitmap);
+		overlayBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+		overlayCanvas = new Canvas(overlayBitmap);
 	}
 
 	// Draw freehand strokes or circles depending on the tool mode
