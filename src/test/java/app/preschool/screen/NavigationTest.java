@@ -53,11 +53,7 @@ public class NavigationTest extends AppRunner {
     @Test
     public void shortRowsShowTheirFactsUnderTheirOwnHeadings() {
         start();
-        int position = 0;
-        while (!CountryData.oceaniaInfo[position][0].equals("Papua New Guinea")) {
-            position++;
-        }
-        openCountry(5, position);
+        openCountry(5, position(CountryData.oceaniaInfo, "Papua New Guinea"));
         LinearLayout sheet = view(R.id.DetailSheetLayout);
         assertEquals("PGK", text(sheet.getChildAt(2), R.id.text));
         assertEquals("178,703 sq mi", text(sheet.getChildAt(4), R.id.text));
@@ -67,22 +63,22 @@ public class NavigationTest extends AppRunner {
     @Test
     public void africanPagesShowTheirOwnCallingCodeCurrencyCodeAndArea() {
         start();
-        openCountry(0, africanPosition("Mali"));
+        openCountry(0, position(CountryData.africaInfo, "Mali"));
         LinearLayout sheet = view(R.id.DetailSheetLayout);
         assertEquals("+223", text(sheet.getChildAt(7), R.id.text));
         back();
-        tapItem(R.id.myList, africanPosition("Nigeria"));
+        tapItem(R.id.myList, position(CountryData.africaInfo, "Nigeria"));
         sheet = view(R.id.DetailSheetLayout);
         assertEquals("NGN", text(sheet.getChildAt(2), R.id.text));
         back();
-        tapItem(R.id.myList, africanPosition("Uganda"));
+        tapItem(R.id.myList, position(CountryData.africaInfo, "Uganda"));
         sheet = view(R.id.DetailSheetLayout);
         assertEquals("93,065 sq mi", text(sheet.getChildAt(4), R.id.text));
     }
 
-    private static int africanPosition(String name) {
+    private static int position(String[][] info, String name) {
         int position = 0;
-        while (!CountryData.africaInfo[position][0].equals(name)) {
+        while (!info[position][0].equals(name)) {
             position++;
         }
         return position;
