@@ -42,10 +42,10 @@ public class GridScreen extends DrawerScreen {
 
 		spacing = resources
 				.getDimensionPixelSize(R.dimen.image_thumbnail_spacing);
-		// Each column gets an equal share of TracingConstants.levelIndex minus the spacing. For
+		// Each column gets an equal share of TracingConstants.screenWidth minus the spacing. For
 		// example, 1000 split over 4 columns with 10 spacing gives 240 per thumbnail.
-		columnCount = TracingConstants.maxStars;
-		thumbWidth = thumbHeight = (TracingConstants.levelIndex / columnCount)
+		columnCount = TracingConstants.gridColumnCount;
+		thumbWidth = thumbHeight = (TracingConstants.screenWidth / columnCount)
 				- spacing;
 
 	}
@@ -76,7 +76,7 @@ public class GridScreen extends DrawerScreen {
 		// between construction and initialize(); the thumbnail size follows the new columnCount.
 		if (singleColumn) {
 			columnCount = 1;
-			thumbWidth = thumbHeight = (TracingConstants.levelIndex / columnCount) - spacing;
+			thumbWidth = thumbHeight = (TracingConstants.screenWidth / columnCount) - spacing;
 		}
 
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, columnCount);

@@ -98,9 +98,9 @@ public class HomeScreen extends DrawerScreen {
 		context = PreSchoolActivity.getInstance();
 		activity = PreSchoolActivity.getInstance();
 		resources = activity.getResources();
-		// The item is a third of stageIndex in height and two-thirds of that in width. For
+		// The item is a third of screenHeight in height and two-thirds of that in width. For
 		// example, 900 gives 300 by 200.
-		itemHeight = TracingConstants.stageIndex / 3;
+		itemHeight = TracingConstants.screenHeight / 3;
 		itemWidth = (itemHeight * 2) / 3;
 
 		bounceAnimation = AnimationUtils.loadAnimation(activity, R.anim.bounce);
@@ -244,12 +244,12 @@ public class HomeScreen extends DrawerScreen {
         bounceAnimation.setInterpolator(interpolator);
 
 		ImageView imgView = (ImageView)rootView.findViewById(R.id.bg_image);
-		// The background is decoded at levelIndex by stageIndex, the same two dimensions the icon
-		// sizes are taken from.
+		// The background is decoded at screenWidth by screenHeight, the same two dimensions the
+		// icon sizes are taken from.
 		imgView.setImageBitmap(AppUtil.decodeSampledBitmap(resources, 
 				R.drawable.home_bg,
-				TracingConstants.levelIndex,
-				TracingConstants.stageIndex
+				TracingConstants.screenWidth,
+				TracingConstants.screenHeight
 				));
 		
 
@@ -257,8 +257,8 @@ public class HomeScreen extends DrawerScreen {
 
 		if (imgView != null) {
 			ViewGroup.LayoutParams lp = imgView.getLayoutParams();
-			lp.width = TracingConstants.levelIndex / 2;
-			lp.height = TracingConstants.levelIndex / 5;
+			lp.width = TracingConstants.screenWidth / 2;
+			lp.height = TracingConstants.screenWidth / 5;
 			imgView.setLayoutParams(lp);
 			imgView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -273,8 +273,8 @@ public class HomeScreen extends DrawerScreen {
 
 		if (imgView != null) {
 			ViewGroup.LayoutParams lp = imgView.getLayoutParams();
-			lp.height = TracingConstants.levelIndex / 6;
-			lp.width = TracingConstants.levelIndex / 6;
+			lp.height = TracingConstants.screenWidth / 6;
+			lp.width = TracingConstants.screenWidth / 6;
 			imgView.setLayoutParams(lp);
 			imgView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -290,8 +290,8 @@ public class HomeScreen extends DrawerScreen {
 
 		if (imgView != null) {
 			ViewGroup.LayoutParams lp = imgView.getLayoutParams();
-			lp.height = TracingConstants.levelIndex / 6;
-			lp.width = TracingConstants.levelIndex / 6;
+			lp.height = TracingConstants.screenWidth / 6;
+			lp.width = TracingConstants.screenWidth / 6;
 			imgView.setLayoutParams(lp);
 			imgView.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -12,11 +12,11 @@ import com.selrovel.preschool.PreSchoolActivity;
 public class TracingConstants extends SegmentTable
 {
 	/**
-	 * Mutable, shared across the whole process with no synchronization. A write from one screen is
-	 * seen by every later reader.
+	 * The balloon board's size in pixels. Mutable, shared across the whole process with no
+	 * synchronization. A write from one screen is seen by every later reader.
 	 */
-	public static int pointerX;
-	public static int pointerY;
+	public static int boardWidth;
+	public static int boardHeight;
 
 	/**
 	 * Built once, when the class is first initialized. PreSchoolActivity.getInstance() must return
@@ -27,19 +27,18 @@ public class TracingConstants extends SegmentTable
 	public static final String resourceUriPrefix = "android.resource://" + PreSchoolActivity.getInstance().getPackageName() + "/";
 
 	/**
-	 * Plain mutable statics with no bounds check. Callers must keep levelIndex and stageIndex
-	 * inside the array they index.
+	 * Screen and balloon sizes in pixels, plain mutable statics.
 	 */
-	public static int levelIndex = 0;
-	public static int stageIndex = 0;
-	public static int starCount = 0;
-	public static int attemptCount = 0;
+	public static int screenWidth = 0;
+	public static int screenHeight = 0;
+	public static int balloonWidth = 0;
+	public static int balloonHeight = 0;
 	/**
-	 * Hex literal for 3, an ordinary int that can be reassigned at run time.
+	 * An ordinary int that can be reassigned at run time.
 	 */
-	public static int maxStars = 0x03;
+	public static int gridColumnCount = 3;
 	/**
-	 * The shorter edge of the screen in pixels, set with levelIndex and stageIndex.
+	 * The shorter edge of the screen in pixels, set with screenWidth and screenHeight.
 	 */
 	public static int shortScreenEdge = 0;
 
@@ -77,21 +76,22 @@ public class TracingConstants extends SegmentTable
 	public static String[] emptyStrings = new String[] {};
 
 	/**
-	 * Empty outer array with length 0, not null. Any index throws ArrayIndexOutOfBoundsException.
+	 * Balloon images by type. Empty outer array with length 0, not null. Any index throws
+	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static int[][] emptyPathSetA = new int[][] {
+	public static int[][] balloonIcons = new int[][] {
 	};
 
 	/**
-	 * Same as emptyPathSetA: length 0, not null.
+	 * The balloon images for tablets. Same as balloonIcons: length 0, not null.
 	 */
-	public static int[][] emptyPathSetB = new int[][] {
+	public static int[][] balloonIconsLarge = new int[][] {
 	};
 
 	/**
-	 * Same as emptyPathSetA: length 0, not null.
+	 * Pop sounds by type and balloon image. Same as balloonIcons: length 0, not null.
 	 */
-	public static int[][] emptyPathSetC = new int[][] {
+	public static int[][] balloonSounds = new int[][] {
 	};
 
 	/**

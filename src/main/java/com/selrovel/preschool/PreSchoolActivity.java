@@ -368,10 +368,8 @@ public class PreSchoolActivity extends AppCompatActivity {
             width = defaultDisplay.getWidth();
             height = defaultDisplay.getHeight();
         }
-        // Screen width and height are stored in these two fields under these names; readers must
-        // treat them as pixel sizes.
-        TracingConstants.levelIndex = width;
-        TracingConstants.stageIndex = height;
+        TracingConstants.screenWidth = width;
+        TracingConstants.screenHeight = height;
         TracingConstants.shortScreenEdge = Math.min(width, height);
         AppUtil.doNothing();
     }

@@ -135,10 +135,10 @@ public class AdManager {
 			@Override
 			public void run() {
 
-				// Ratio of two shared ints; if stageIndex is zero the float division gives
+				// Ratio of two shared ints; if screenHeight is zero the float division gives
 				// Infinity or NaN instead of throwing. Example: 20/10 = 2.0 exceeds 1.8, so a
 				// landscape screen gets no banner.
-				float screenRatio = (float) TracingConstants.levelIndex/TracingConstants.stageIndex;
+				float screenRatio = (float) TracingConstants.screenWidth/TracingConstants.screenHeight;
 
 				int orientation = activity.getResources().getConfiguration().orientation;
 

@@ -70,7 +70,7 @@ public class GameBoard extends View
 	public Bitmap getBalloonBitmap()
 	{
 
-		int index = AppUtil.randomInt(TracingConstants.emptyPathSetA[this.getType()].length);
+		int index = AppUtil.randomInt(TracingConstants.balloonIcons[this.getType()].length);
 		if (this.getType() == 0)
 		{
 			selectedIndex++;
@@ -100,13 +100,13 @@ public class GameBoard extends View
 		if (AppUtil.isTablet(context))
 		{
 			return AppUtil.makeLabeledIcon(context,
-					TracingConstants.emptyPathSetB[this.getType()][index],
+					TracingConstants.balloonIconsLarge[this.getType()][index],
 					getText(),
 					this.getType());
 		} else
 		{
 			return AppUtil.makeLabeledIcon(context,
-					TracingConstants.emptyPathSetA[this.getType()][index],
+					TracingConstants.balloonIcons[this.getType()][index],
 					getText(),
 					this.getType());
 		}
@@ -169,8 +169,8 @@ public class GameBoard extends View
 
 		if (balloons == null)
 		{
-			TracingConstants.pointerX = canvas.getWidth();
-			TracingConstants.pointerY = canvas.getHeight();
+			TracingConstants.boardWidth = canvas.getWidth();
+			TracingConstants.boardHeight = canvas.getHeight();
 		} else
 		{
 			for (int i = 0; i < balloons.size(); i++)
@@ -217,8 +217,8 @@ public class GameBoard extends View
 			Point position = balloons.get(index).getPosition();
 			Bitmap bitmap = balloons.get(index).getBitmap();
 			Rect rectangle = new Rect(position.x, position.y,
-					position.x + TracingConstants.starCount,
-					position.y + TracingConstants.attemptCount);
+					position.x + TracingConstants.balloonWidth,
+					position.y + TracingConstants.balloonHeight);
 			Rect touchedRect = new Rect(x, y, x, y);
 
 			// Rect.intersect excludes edges: for x 100 and width 50, only touches at 101 to 149
@@ -252,7 +252,7 @@ public class GameBoard extends View
 	 */
 	public synchronized void popBalloon(int index)
 	{
-		PlaylistPlayer.playTrack(TracingConstants.emptyPathSetC[this.getType()][balloons.get(index).getIconRes()]);
+		PlaylistPlayer.playTrack(TracingConstants.balloonSounds[this.getType()][balloons.get(index).getIconRes()]);
 		balloons.remove(index);
 	}
 }
