@@ -607,17 +607,7 @@ public class TracingConstants extends SegmentTable
 	 */
 	public static int[] tierSizes = new int[]{40, 50, 90, 120, 170, 220, 350};
 
-	// the same tiers and sizes under the names the character views read
-	public static int[][][][] strokeSuite1 = shapesTiny;
-	public static int[][][][] strokeSuite2 = shapesSmall;
-	public static int[][][][] strokeSuite3 = shapesMedium;
-	public static int[][][][] strokeSuite4 = shapesLarge;
-	public static int[][][][] strokeSuite5 = shapesXLarge;
-	public static int[][][][] strokeSuite6 = shapesXXLarge;
-	public static int[][][][] strokeSuite7 = shapesXXXLarge;
-	public static int[] sizeOptions = tierSizes;
-
-	// size ids, one per suite
+	// size ids, one per tier
 	public static int smallSize = 1;
 	public static int mediumSize = 3;
 	public static int largeSize = 4;

@@ -339,30 +339,30 @@ public class CharAnimator extends View implements Marker{
 
 	/**
 	 * Picks the stroke table and horizontal offset by size; any shapeId not matched falls back to
-	 * the second suite.
+	 * shapesSmall.
 	 */
 	public void setCharShape(){
 		if(shapeId==TracingConstants.smallSize) {
-			shapeData=TracingConstants.strokeSuite1[charType][charIndex];
-			offset=TracingConstants.sizeOptions[0];
+			shapeData=TracingConstants.shapesTiny[charType][charIndex];
+			offset=TracingConstants.tierSizes[0];
 		}else if(shapeId==TracingConstants.maxSize){
-			shapeData=TracingConstants.strokeSuite7[charType][charIndex];
-			offset=TracingConstants.sizeOptions[6];
+			shapeData=TracingConstants.shapesXXXLarge[charType][charIndex];
+			offset=TracingConstants.tierSizes[6];
 		}else if(shapeId==TracingConstants.xxLargeSize){
-			shapeData=TracingConstants.strokeSuite6[charType][charIndex];
-			offset=TracingConstants.sizeOptions[5];
+			shapeData=TracingConstants.shapesXXLarge[charType][charIndex];
+			offset=TracingConstants.tierSizes[5];
 		}else if(shapeId==TracingConstants.xLargeSize){
-			shapeData=TracingConstants.strokeSuite5[charType][charIndex];
-			offset=TracingConstants.sizeOptions[4];
+			shapeData=TracingConstants.shapesXLarge[charType][charIndex];
+			offset=TracingConstants.tierSizes[4];
 		}else if(shapeId==TracingConstants.largeSize){
-			shapeData=TracingConstants.strokeSuite4[charType][charIndex];
-			offset=TracingConstants.sizeOptions[3];
+			shapeData=TracingConstants.shapesLarge[charType][charIndex];
+			offset=TracingConstants.tierSizes[3];
 		}else if(shapeId==TracingConstants.mediumSize){
-			shapeData=TracingConstants.strokeSuite3[charType][charIndex];
-			offset=TracingConstants.sizeOptions[2];
+			shapeData=TracingConstants.shapesMedium[charType][charIndex];
+			offset=TracingConstants.tierSizes[2];
 		}else{
-			shapeData=TracingConstants.strokeSuite2[charType][charIndex];
-			offset=TracingConstants.sizeOptions[1];
+			shapeData=TracingConstants.shapesSmall[charType][charIndex];
+			offset=TracingConstants.tierSizes[1];
 		}
 	}
 

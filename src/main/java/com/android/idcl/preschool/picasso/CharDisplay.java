@@ -51,11 +51,11 @@ public class CharDisplay extends View implements Marker {
 	 */
 	static int shapeIndex;  // Index of the current stroke in shapeData
 	// Index of the character set; 1 allows two-digit numbers
-	int charIndex;
+	int charType;
 	// Value of the character (e.g. 26)
 	int charValue;
-	// Second index into the stroke suite (e.g. the digit to draw)
-	int shapeVariant;
+	// Second index into the shape tier (e.g. the digit to draw)
+	int charIndex;
 	// Number of steps for the current line stroke
 	int stepCount;
 	int arcStep;   // Step value for current arc stroke
@@ -68,7 +68,7 @@ public class CharDisplay extends View implements Marker {
 	int[][] shapeData;
 	// Width used to centre the second digit
 	int viewWidth;
-	// Size selector choosing the stroke suite
+	// Size selector choosing the shape tier
 	int shapeKind;
 
 	// Last coordinate of line drawn
@@ -134,20 +134,20 @@ public class CharDisplay extends View implements Marker {
 						// (160,200) gives radius 30 and centre (130,200); (100,200) to (100,140)
 						// gives radius 30 and centre (100,170). Halves are truncated, so 10 to 15
 						// gives radius 2.
-						int momentumX = 0, momentumY = 0;
+						int centerX = 0, centerY = 0;
 						if ((radius) > 0)
 						{
-							momentumY = startY;
-							momentumX = (startX < endX) ? (startX + radius) : (startX - radius);
+							centerY = startY;
+							centerX = (startX < endX) ? (startX + radius) : (startX - radius);
 						} else
 						{
 							radius = Math.abs((endY - startY) / 2);
-							momentumX = endX;
-							momentumY = (startY < endY) ? (startY + radius) : (endY + radius);
+							centerX = endX;
+							centerY = (startY < endY) ? (startY + radius) : (endY + radius);
 						}
 						// Current point on the arc around its centre
-						float arcCoordinateX = (float) (momentumX + (radius * Math.cos(arcAngle * 0.017444444444444446))), // Degrees to radians
-								arcCoordinateY = (float) (momentumY + (radius * Math.sin(arcAngle * 0.017444444444444446)));
+						float arcCoordinateX = (float) (centerX + (radius * Math.cos(arcAngle * 0.017444444444444446))), // Degrees to radians
+								arcCoordinateY = (float) (centerY + (radius * Math.sin(arcAngle * 0.017444444444444446)));
 						// Draw start of arc or next segment of arc
 						if (arcSweep == 0 && startX != arcCoordinateX && startY != arcCoordinateY)
 						{
@@ -233,14 +233,14 @@ public class CharDisplay extends View implements Marker {
 				{  // All strokes done; draw the second digit of a two-digit number if needed
 					// A two-digit value is drawn in two passes: the first digit's strokes, then
 					// the second digit after shifting the canvas right once.
-					if (charIndex == 1 && charValue > 9 && charValue < 100 && needsTranslate)
+					if (charType == 1 && charValue > 9 && charValue < 100 && needsTranslate)
 					{
 						// Example: viewWidth 800 and translateOffset 150 shift by 250. The
 						// translation stays on drawCanvas for all later drawing.
 						translateX = (viewWidth / 2.0f) - translateOffset;   // Shift right to draw the second digit
 						drawCanvas.translate(translateX, 0);          // Translate right to draw next digit
 						needsTranslate = false;                         // Only translate once
-						shapeVariant = AppUtil.getDigit(charValue, 2);
+						charIndex = AppUtil.getDigit(charValue, 2);
 						// Must run before resetAnimation, which reads row 0 of the new shapeData.
 						setCharShape();                              // Load strokes for the second digit
 						resetAnimation();
@@ -363,36 +363,37 @@ public class CharDisplay extends View implements Marker {
 	// Set current stroke data based on the selected size, character set and variant
 	public void setCharShape()
 	{
-		// Suite N pairs with sizeOptions[N - 1]. Any unmatched shapeKind falls through to
-		// strokeSuite2. charIndex and shapeVariant must be in range for the chosen suite.
+		// Each shapes tier pairs with the tierSizes entry at the same position. Any unmatched
+		// shapeKind falls through to shapesSmall. charType and charIndex must be in range for the
+		// chosen tier.
 		if (shapeKind == TracingConstants.smallSize)
 		{
-			shapeData = TracingConstants.strokeSuite1[charIndex][shapeVariant];  // First parameter selects character class
-			translateOffset = TracingConstants.sizeOptions[0];
+			shapeData = TracingConstants.shapesTiny[charType][charIndex];  // First parameter selects character class
+			translateOffset = TracingConstants.tierSizes[0];
 		} else if (shapeKind == TracingConstants.maxSize)
 		{
-			shapeData = TracingConstants.strokeSuite7[charIndex][shapeVariant];  // First parameter selects character class
-			translateOffset = TracingConstants.sizeOptions[6];
+			shapeData = TracingConstants.shapesXXXLarge[charType][charIndex];  // First parameter selects character class
+			translateOffset = TracingConstants.tierSizes[6];
 		} else if (shapeKind == TracingConstants.xxLargeSize)
 		{
-			shapeData = TracingConstants.strokeSuite6[charIndex][shapeVariant];  // First parameter selects character class
-			translateOffset = TracingConstants.sizeOptions[5];
+			shapeData = TracingConstants.shapesXXLarge[charType][charIndex];  // First parameter selects character class
+			translateOffset = TracingConstants.tierSizes[5];
 		} else if (shapeKind == TracingConstants.xLargeSize)
 		{
-			shapeData = TracingConstants.strokeSuite5[charIndex][shapeVariant];  // First parameter selects character class
-			translateOffset = TracingConstants.sizeOptions[4];
+			shapeData = TracingConstants.shapesXLarge[charType][charIndex];  // First parameter selects character class
+			translateOffset = TracingConstants.tierSizes[4];
 		} else if (shapeKind == TracingConstants.largeSize)
 		{
-			shapeData = TracingConstants.strokeSuite4[charIndex][shapeVariant];  // First parameter selects character class
-			translateOffset = TracingConstants.sizeOptions[3];
+			shapeData = TracingConstants.shapesLarge[charType][charIndex];  // First parameter selects character class
+			translateOffset = TracingConstants.tierSizes[3];
 		} else if (shapeKind == TracingConstants.mediumSize)
 		{
-			shapeData = TracingConstants.strokeSuite3[charIndex][shapeVariant];  // First parameter selects character class
-			translateOffset = TracingConstants.sizeOptions[2];
+			shapeData = TracingConstants.shapesMedium[charType][charIndex];  // First parameter selects character class
+			translateOffset = TracingConstants.tierSizes[2];
 		} else
 		{
-			shapeData = TracingConstants.strokeSuite2[charIndex][shapeVariant];  // First parameter selects character class
-			translateOffset = TracingConstants.sizeOptions[1];
+			shapeData = TracingConstants.shapesSmall[charType][charIndex];  // First parameter selects character class
+			translateOffset = TracingConstants.tierSizes[1];
 		}
 	}
 

@@ -26,7 +26,7 @@ public class DrawingViewsTest extends AppRunner {
         launch();
         CharDisplay display = new CharDisplay(activity);
         display.shapeKind = TracingConstants.mediumSize;
-        display.shapeVariant = 'T' - 'A';
+        display.charIndex = 'T' - 'A';
         display.setCharShape();
         display.resetAnimation();
         display.animating = true;
