@@ -145,7 +145,7 @@ public class AdManager {
 				if(orientation == Configuration.ORIENTATION_LANDSCAPE && screenRatio > 1.8) {
 					// no banner on very wide landscape screens
 				} else {
-					loadBanner(BANNER_SB);			
+					loadBanner(BANNER_STARTAPP);			
 				}
 			}
 		});		
@@ -169,7 +169,7 @@ public class AdManager {
 
 	public void startBanner() {
 	    if(!AppUtil.isNetworkConnected(activity.getApplicationContext())) return;
-	    loadBanner(BANNER_IDX);
+	    loadBanner(BANNER_ADMOB);
 	}
 	
 	public void resume() {
@@ -211,7 +211,7 @@ public class AdManager {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        loadBanner(BANNER_LV);
+                        loadBanner(BANNER_APPLOVIN);
                     }
                 });
             }
@@ -239,7 +239,7 @@ public class AdManager {
 
         @Override
         public void onFailedToReceiveAd(View view) {
-            destroyAdByType(FLURRY_BANNER_IDX);
+            destroyAdByType(STARTAPP_BANNER_IDX);
         }
 
         @Override
@@ -271,8 +271,7 @@ public class AdManager {
     };
     
 	/**
-	 * Indices here use the *_BANNER_IDX values, not the BANNER_* load types; the two sets number
-	 * the networks differently.
+	 * Indices here use the *_BANNER_IDX values, not the BANNER_* load types.
 	 */
 	private void destroyAdByType(int type) {
 		switch (type) {
@@ -287,7 +286,7 @@ public class AdManager {
 			} catch (Exception e) {
 			}    
 			break;
-		case FLURRY_BANNER_IDX:
+		case STARTAPP_BANNER_IDX:
 			try {
 			    if(startAppBanner != null) {
     			    startAppBanner.setBannerListener(null);
@@ -320,7 +319,7 @@ public class AdManager {
             clearInterstitialSlot(ADMOB_INTERSTITIAL_IDX);
             activity.runOnUiThread(new Runnable() {
                 public void run() {
-                    loadAdByType(FLURRY_INTERSTITIAL_IDX);
+                    loadAdByType(STARTAPP_INTERSTITIAL_IDX);
                 }
             });
         }
@@ -339,7 +338,7 @@ public class AdManager {
 
         @Override
         public void onFailedToReceiveAd(Ad ad) {
-            clearInterstitialSlot(FLURRY_INTERSTITIAL_IDX);
+            clearInterstitialSlot(STARTAPP_INTERSTITIAL_IDX);
 
             activity.runOnUiThread(new Runnable() {
                 public void run() {
@@ -384,7 +383,7 @@ public class AdManager {
 			interstitialAd = null;
 			break;
 
-		case FLURRY_INTERSTITIAL_IDX:
+		case STARTAPP_INTERSTITIAL_IDX:
 			interstitialAd = null;
 			break;
 
@@ -427,8 +426,8 @@ public class AdManager {
 	 * With false nothing happens; when nothing is ready it starts a load for a later call instead
 	 * of showing.
 	 */
-	public void showInterstitial(boolean bImmediate) {
-		if(!bImmediate) return;
+	public void showInterstitial(boolean immediate) {
+		if(!immediate) return;
 		if(!AppUtil.isNetworkConnected(activity.getApplicationContext())) return;
 
 		if(interstitialAd != null && interstitialAd.isLoaded()) {
@@ -457,7 +456,7 @@ public class AdManager {
 				interstitialAd.loadAd(adRequest);
 			}
 			break;
-		case FLURRY_INTERSTITIAL_IDX:
+		case STARTAPP_INTERSTITIAL_IDX:
 	        // startAppAd is rebuilt only when online and null; if it is null while offline, loadAd
 	        // throws a NullPointerException.
 	        if(AppUtil.isNetworkConnected(activity.getApplicationContext()) && startAppAd == null)
@@ -544,7 +543,7 @@ public class AdManager {
 	private void loadBanner(int type) {
 		if (activity == null) return;
 		switch (type) {
-		case BANNER_SB:
+		case BANNER_STARTAPP:
 		{
 			try {
 			    startAppBanner = new Banner(activity);
@@ -552,12 +551,12 @@ public class AdManager {
 	            host.addBannerView(startAppBanner);
 			} catch (Exception e) {
 				Log.d("AdHandler", "Error creating startapp ad", e);
-				destroyAdByType(FLURRY_BANNER_IDX);
+				destroyAdByType(STARTAPP_BANNER_IDX);
 			}
 		}
 		break;
 
-		case BANNER_LV:
+		case BANNER_APPLOVIN:
 		{
 			try {
                 appLovinAdView = new AppLovinAdView(AppLovinAdSize.BANNER, activity);
@@ -584,7 +583,7 @@ public class AdManager {
 		}
 		break;
 
-        case BANNER_IDX:
+        case BANNER_ADMOB:
 		{
 			try {
 				bannerAdView = new AdView(activity);
@@ -619,18 +618,18 @@ public class AdManager {
 	}
     
     /**
-     * Load types for loadBanner; BANNER_IDX is AdMob.
+     * Load types for loadBanner.
      */
-    private static final int BANNER_SB = 1;
-    private static final int BANNER_LV = 2;  
-    private static final int BANNER_IDX = 0;  
+    private static final int BANNER_STARTAPP = 1;
+    private static final int BANNER_APPLOVIN = 2;  
+    private static final int BANNER_ADMOB = 0;  
     
     private static final int ADMOB_BANNER_IDX = 0;
     private static final int LOVIN_BANNER_IDX = 2;
-    private static final int FLURRY_BANNER_IDX = 1;
+    private static final int STARTAPP_BANNER_IDX = 1;
 
     private static final int ADMOB_INTERSTITIAL_IDX = 0;
-    private static final int FLURRY_INTERSTITIAL_IDX = 1;
+    private static final int STARTAPP_INTERSTITIAL_IDX = 1;
     private static final int LOVIN_INTERSTITIAL_IDX = 2;
 
 	private static final int ADMOB_REWARDED_IDX = 0;
