@@ -203,9 +203,9 @@ public class GridScreen extends DrawerScreen {
 			@Override
 			public void onClick(View v) {
 				int position = getAdapterPosition();
-				// -1 means the holder no longer has a valid position, for example during a data
-				// change. Indexing itemNames with it would throw.
-				if (position == -1) {
+				// NO_POSITION means the holder no longer has a valid position, for example during a
+				// data change. Indexing itemNames with it would throw.
+				if (position == RecyclerView.NO_POSITION) {
 					return;
 				}
 				onThumbnailClick(position, (AppCompatImageView) v);

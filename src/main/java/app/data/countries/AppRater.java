@@ -16,7 +16,7 @@ public class AppRater {
    * have been at least 7 launches and 3 days since the first one.
    */
   public static boolean shouldPrompt(Context context) {
-    final SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+    final SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
     if (prefs.getBoolean("dontshowagain", false)) {
       return false;
     }

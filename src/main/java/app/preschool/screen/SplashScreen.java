@@ -1,5 +1,6 @@
 package app.preschool.screen;
 
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Message;
 import android.view.Menu;
@@ -24,7 +25,7 @@ public class SplashScreen extends BaseScreen {
 		activity = PreSchoolActivity.getInstance();
 		int orientation = activity.getResources().getConfiguration().orientation;
 		// The landscape splash layout is chosen once, when the screen is constructed.
-		if (orientation == activity.getResources().getConfiguration().ORIENTATION_LANDSCAPE) {
+		if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 			layoutResId = R.layout.splash_landscape;
 		}
 

@@ -1,6 +1,8 @@
 package com.selrovel.preschool;
 
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -10,6 +12,7 @@ import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -103,10 +106,10 @@ public class PreSchoolActivity extends AppCompatActivity {
         }
         super.onCreate(bundle);
         instance = this;
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN; 3 below is
-        // AudioManager.STREAM_MUSIC, so volume keys adjust music volume.
-        getWindow().setFlags(1024, 1024);
-        setVolumeControlStream(3);
+        // Volume keys adjust music volume.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // Clearing first discards screens left from an earlier activity, so a fresh stack starts
         // empty and onWindowFocusChanged shows the splash screen.
         NavigationStack.clearInstance();
@@ -261,7 +264,7 @@ public class PreSchoolActivity extends AppCompatActivity {
     }
 
     public void hideVirtualKB(View view) {
-        InputMethodManager inputMethodManager = (InputMethodManager) getApplication().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager == null || view == null || view.getWindowToken() == null) {
             return;
         }
@@ -269,12 +272,12 @@ public class PreSchoolActivity extends AppCompatActivity {
     }
 
     public void showVirtualKB(View view) {
-        InputMethodManager inputMethodManager = (InputMethodManager) getApplication().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager == null || view == null || view.getWindowToken() == null) {
             return;
         }
-        // 2 is SHOW_FORCED and 1 is HIDE_IMPLICIT for toggleSoftInputFromWindow.
-        inputMethodManager.toggleSoftInputFromWindow(view.getWindowToken(), 2, 1);
+        inputMethodManager.toggleSoftInputFromWindow(view.getWindowToken(), InputMethodManager.SHOW_FORCED,
+                InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
     public void resetPage() {
@@ -324,12 +327,11 @@ public class PreSchoolActivity extends AppCompatActivity {
     }
 
     public void showToast(String message) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        showToast(message, 1);
+        showToast(message, Toast.LENGTH_LONG);
     }
 
     public void showToastResource(int resId) {
-        showToast(getResources().getString(resId), 1);
+        showToast(getResources().getString(resId), Toast.LENGTH_LONG);
     }
 
     public void showToast(String message, int duration) {
@@ -349,12 +351,12 @@ public class PreSchoolActivity extends AppCompatActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 17 getRealMetrics is used; on 14 to 16 the hidden raw size getters are tried by
         // reflection, falling back to the deprecated size getters.
-        if (sdkInt >= 17) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getRealMetrics(displayMetrics);
             width = displayMetrics.widthPixels;
             height = displayMetrics.heightPixels;
-        } else if (sdkInt >= 14) {
+        } else if (sdkInt >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 Method method = Display.class.getMethod("getRawHeight", new Class[0]);
                 width = ((Integer) Display.class.getMethod("getRawWidth", new Class[0]).invoke(defaultDisplay, new Object[0])).intValue();

@@ -61,7 +61,7 @@ public class GifMovieView extends View
 	@SuppressLint("NewApi")
 	private void initAttributes(Context context, AttributeSet attrs, int defStyle)
 	{
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			// Movie frames are drawn through a software layer on API 11 and later.
 			setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -71,7 +71,7 @@ public class GifMovieView extends View
 		// The resource is always picked at random from clapResIds; only the paused flag comes from
 		// the attributes.
 		movieResId = clapResIds[AppUtil.randomInt(clapResIds.length)];
-		paused = movieViewAttrs.getBoolean(1, false);
+		paused = movieViewAttrs.getBoolean(R.styleable.GifMoviewView_paused, false);
 
 		movieViewAttrs.recycle();
 
@@ -225,7 +225,7 @@ public class GifMovieView extends View
 	{
 		if (visible)
 		{
-			if (Build.VERSION.SDK_INT >= 16)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
 			{
 				// Waits for the next display frame on API 16 and later.
 				this.postInvalidateOnAnimation();
