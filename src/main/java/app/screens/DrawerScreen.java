@@ -1,6 +1,5 @@
 package app.screens;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -41,11 +40,9 @@ public abstract class DrawerScreen extends BaseScreen {
     protected MenuSlidingDrawer menuDrawer;
 
     public DrawerScreen() {
-        // The handler is created and then discarded. As with the endl string, its only effect is
-        // the work done during construction.
+        // The handler is created and then discarded; its only effect is the work done during
+        // construction.
         new MessageHandler();
-        final PreSchoolActivity activity = PreSchoolActivity.getInstance();
-        final String endl = activity.getString(R.string.hair_space);
     }
 
     /**
@@ -164,14 +161,14 @@ public abstract class DrawerScreen extends BaseScreen {
         final LinearLayout menuLayout = rootView.findViewById(R.id.MenuLayout);
         final RelativeLayout sliderLayout = rootView.findViewById(
                 R.id.MenuSliderLayout);
-        final RelativeLayout.LayoutParams layout = (RelativeLayout.LayoutParams) sliderLayout
+        final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) sliderLayout
                 .getLayoutParams();
 
         // Both rules are added to the existing params. Calling setupMenu twice on the same layout
         // would also add the menu items twice.
-        layout.addRule(parentGravity, RelativeLayout.TRUE);
-        layout.addRule(layoutGravity, RelativeLayout.TRUE);
-        sliderLayout.setLayoutParams(layout);
+        params.addRule(parentGravity, RelativeLayout.TRUE);
+        params.addRule(layoutGravity, RelativeLayout.TRUE);
+        sliderLayout.setLayoutParams(params);
 
         // Each menu entry except the last is followed by a separator. When songs are disabled, the
         // slideshow entry ends with a trailing separator.
@@ -239,7 +236,7 @@ public abstract class DrawerScreen extends BaseScreen {
             ll.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     menuDrawer.animateClose();
-                    AppUtil.showMoreApps((Activity)activity);
+                    AppUtil.showMoreApps(activity);
                 }
             });
             menuLayout.addView(ll);

@@ -211,7 +211,7 @@ public class HomeScreen extends DrawerScreen {
 		rootView = activity.getLayoutInflater().inflate(layoutResId, null,
 				false);
 
-		ImageButton btn = (ImageButton)rootView.findViewById(R.id.option1);
+		ImageButton btn = rootView.findViewById(R.id.option1);
 		
 		if(btn!=null) {
 			btn.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +224,7 @@ public class HomeScreen extends DrawerScreen {
 			});
 		}
 		
-		btn = (ImageButton)rootView.findViewById(R.id.option2);
+		btn = rootView.findViewById(R.id.option2);
 		
 		if(btn!=null) {
 			btn.setOnClickListener(new View.OnClickListener() {
@@ -243,7 +243,7 @@ public class HomeScreen extends DrawerScreen {
         // Set the interpolator to created interpolator
         bounceAnimation.setInterpolator(interpolator);
 
-		ImageView imgView = (ImageView)rootView.findViewById(R.id.bg_image);
+		ImageView imgView = rootView.findViewById(R.id.bg_image);
 		// The background is decoded at screenWidth by screenHeight, the same two dimensions the
 		// icon sizes are taken from.
 		imgView.setImageBitmap(AppUtil.decodeSampledBitmap(resources, 
@@ -253,7 +253,7 @@ public class HomeScreen extends DrawerScreen {
 				));
 		
 
-		imgView = learnView = (ImageView)rootView.findViewById(R.id.learnView);
+		imgView = learnView = rootView.findViewById(R.id.learnView);
 
 		if (imgView != null) {
 			ViewGroup.LayoutParams lp = imgView.getLayoutParams();
@@ -269,7 +269,7 @@ public class HomeScreen extends DrawerScreen {
 			});
 		}
 
-		imgView = slideshowView = (ImageView)rootView.findViewById(R.id.slideshowView);
+		imgView = slideshowView = rootView.findViewById(R.id.slideshowView);
 
 		if (imgView != null) {
 			ViewGroup.LayoutParams lp = imgView.getLayoutParams();
@@ -286,7 +286,7 @@ public class HomeScreen extends DrawerScreen {
 			});
 		}		
 
-		imgView = favouriteView = (ImageView)rootView.findViewById(R.id.favouriteView);
+		imgView = favouriteView = rootView.findViewById(R.id.favouriteView);
 
 		if (imgView != null) {
 			ViewGroup.LayoutParams lp = imgView.getLayoutParams();
@@ -309,7 +309,7 @@ public class HomeScreen extends DrawerScreen {
 			});
 		}
 
-		gameGallery = (Gallery)rootView.findViewById(R.id.GameGallery);
+		gameGallery = rootView.findViewById(R.id.GameGallery);
 
 		if (gameGallery != null) {
 			gameGallery.setAdapter(new GalleryAdapter(context));
@@ -325,7 +325,7 @@ public class HomeScreen extends DrawerScreen {
 		}
 		
 		//exit
-		exitButton = (ImageButton)rootView.findViewById(R.id.btn_exit);
+		exitButton = rootView.findViewById(R.id.btn_exit);
 		exitButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -336,7 +336,7 @@ public class HomeScreen extends DrawerScreen {
 		
 		
 		//settings
-		settingsButton = (ImageButton)rootView.findViewById(R.id.btn_settings);
+		settingsButton = rootView.findViewById(R.id.btn_settings);
 		settingsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -404,8 +404,7 @@ public class HomeScreen extends DrawerScreen {
 				AppUtil.timer.playSoundDelayed(200L, R.raw.activity3_info);
 
 			} else {
-				PreSchoolActivity host = activity;
-				host.showToast(host.getResources().getString(R.string.toast_activity3_info));
+				activity.showToast(activity.getResources().getString(R.string.toast_activity3_info));
 			}
 
         } else if (position == 5) {

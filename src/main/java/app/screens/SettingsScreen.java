@@ -42,17 +42,15 @@ public class SettingsScreen extends DrawerScreen {
 		rootView = activity.getLayoutInflater().inflate(layoutResId, null,
 				false);
 
-		basicRadio = (RadioButton)rootView
+		basicRadio = rootView
 				.findViewById(R.id.radio_basic);
-		RadioButton advanceRadio = (RadioButton)rootView
-				.findViewById(R.id.radio_advance);
-		favouriteRadio = (RadioButton)rootView
+		favouriteRadio = rootView
 				.findViewById(R.id.radio_favourite);
 
 		////////////////////////////////////////////////////////
 		// music and sound
 		////////////////////////////////////////////////////////
-		ToggleButton tbSound = (ToggleButton)rootView
+		ToggleButton tbSound = rootView
 				.findViewById(R.id.toggle_btn_sound);
 		// The toggles are set before their listeners are attached, so the initial setChecked does
 		// not write settings back or start music.
@@ -72,7 +70,7 @@ public class SettingsScreen extends DrawerScreen {
 			}
 		});
 
-		ToggleButton tbMusic = (ToggleButton)rootView
+		ToggleButton tbMusic = rootView
 				.findViewById(R.id.toggle_btn_bg_music);
 		if (AppUtil.getMusicStatus() == 1) {
 			tbMusic.setChecked(true);

@@ -293,10 +293,6 @@ public class AppUtil
 		return 0;
 	}
 
-	public static void doNothing()
-	{
-	}
-
 	public static boolean isTablet(Context context)
 	{
 		return (context.getResources().getConfiguration().screenLayout

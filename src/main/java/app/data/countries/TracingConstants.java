@@ -42,12 +42,6 @@ public class TracingConstants extends SegmentTable
 	 */
 	public static int shortScreenEdge = 0;
 
-	static {
-		// not referenced anywhere
-		String[] letters = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S",
-				"T", "U", "V", "W", "X", "Y", "Z"};
-	}
-
 	/**
 	 * Six drawable ids. The suffixes run 1, 2, 3, 6, 5, 4, so array position is not the drawable
 	 * number. Index 3 gives home_gallery_item6, not item4.
@@ -121,11 +115,6 @@ public class TracingConstants extends SegmentTable
 			"a","b","c","d","e","f","g","h","i","j","k","l","m",
 			"n","o","p","q","r","s","t","u","v","w", "x", "y", "z"
 	};
-
-	static {
-		// not referenced anywhere
-		String[] paths = {"path1", "path2", "path3", "path4", "path5", "path6", "path7", "path8", "path9"};
-	}
 
 	// screen size steps, one per size tier below
 	public static int screenTiny = 140;

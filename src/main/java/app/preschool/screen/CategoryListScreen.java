@@ -58,8 +58,8 @@ public class CategoryListScreen extends DrawerScreen {
 	@Override
 	public void initialize() {
 		rootView = activity.getLayoutInflater().inflate(layoutResId, null, false);
-		adLayout = (RelativeLayout) rootView.findViewById(R.id.ADLayout);
-		listView = (ListView) rootView.findViewById(R.id.myList);
+		adLayout = rootView.findViewById(R.id.ADLayout);
+		listView = rootView.findViewById(R.id.myList);
 		ListItemAdapter unitAdapter = new ListItemAdapter(
 				activity.getApplicationContext());
 		listView.setAdapter(unitAdapter);
@@ -118,8 +118,8 @@ public class CategoryListScreen extends DrawerScreen {
 			if (convertView == null) {
 				convertView = inflater.inflate(R.layout.list_item_icon_text,null);
 				holder = new ViewHolder();
-				holder.titleView = (TextView) convertView.findViewById(R.id.text);
-				holder.iconView = (ImageView) convertView.findViewById(R.id.icon);
+				holder.titleView = convertView.findViewById(R.id.text);
+				holder.iconView = convertView.findViewById(R.id.icon);
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();

@@ -25,7 +25,7 @@ public class GalleryScreen extends HomeScreen {
 	@Override
 	public void initialize() {
 		super.initialize();
-		gallery = (Gallery) rootView.findViewById(R.id.OptionItem);
+		gallery = rootView.findViewById(R.id.OptionItem);
 		final GalleryAdapter adapter = new GalleryAdapter(context);
 		gallery.setAdapter(adapter);
 		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -184,22 +184,22 @@ public class PlaygroundScreen extends DrawerScreen {
 		
 		rootView = activity.getLayoutInflater().inflate(layoutResId, null, false);
 		
-		adLayout = (RelativeLayout) rootView.findViewById(R.id.ADLayout);
-		scrollView = (ScrollView) rootView.findViewById(R.id.ScrollView);
+		adLayout = rootView.findViewById(R.id.ADLayout);
+		scrollView = rootView.findViewById(R.id.ScrollView);
 		
-        flagImage = (ImageView) rootView.findViewById(R.id.FlagImage);
+        flagImage = rootView.findViewById(R.id.FlagImage);
         ViewGroup.LayoutParams params = flagImage.getLayoutParams();
         // The flag and map both get the height of the map's aspect ratio at the short screen edge.
         params.height = computeFlagHeight();
         flagImage.setLayoutParams(params);
-        flagLayout = (RelativeLayout) rootView.findViewById(R.id.FlagImageLayout);
+        flagLayout = rootView.findViewById(R.id.FlagImageLayout);
         flagLayout.setOnTouchListener(new ArrowSwipeListener(this));
-        mapImage = (ImageView) rootView.findViewById(R.id.MapImage);
+        mapImage = rootView.findViewById(R.id.MapImage);
         params = mapImage.getLayoutParams();
         params.height = computeFlagHeight();
         mapImage.setLayoutParams(params);
         
-        nameText = (TextView) rootView.findViewById(R.id.ScreenNameTextView);
+        nameText = rootView.findViewById(R.id.ScreenNameTextView);
         nameText.setText(CountryData.infoByRegion[regionIndex][itemIndex][0]);
         nameText.setTextColor(0xffcf2919);
         nameText.setOnClickListener(new View.OnClickListener() {
@@ -212,18 +212,18 @@ public class PlaygroundScreen extends DrawerScreen {
         // would decode but not display.
         loadFlagImage();
     	loadMapImage();
-        detailSheet = (LinearLayout) rootView.findViewById(R.id.DetailSheetLayout);
+        detailSheet = rootView.findViewById(R.id.DetailSheetLayout);
     	// detailSheet must be assigned before showDetails, which dereferences it.
     	showDetails();
     	
-    	leftArrow = (ImageButton) rootView.findViewById(R.id.left_arrow);
+    	leftArrow = rootView.findViewById(R.id.left_arrow);
     	leftArrow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				previousItem();
 			}
 		});
-    	rightArrow = (ImageButton) rootView.findViewById(R.id.right_arrow);
+    	rightArrow = rootView.findViewById(R.id.right_arrow);
     	rightArrow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -442,9 +442,9 @@ public class PlaygroundScreen extends DrawerScreen {
 	
 	private View createDetailRow(String head, String text){
 		View row = activity.getLayoutInflater().inflate(R.layout.list_item_header_text, null);
-		TextView headTextView = (TextView)row.findViewById(R.id.header);
+		TextView headTextView = row.findViewById(R.id.header);
 		headTextView.setText(head);
-		TextView textView = (TextView)row.findViewById(R.id.text);
+		TextView textView = row.findViewById(R.id.text);
 		textView.setText(text);
 		return row;
 	}

@@ -237,11 +237,10 @@ public class PreSchoolActivity extends AppCompatActivity {
     }
 
     public void attachPage(BaseScreen baseScreen) {
-        NavigationStack navigationStack = this.navigator;
-        if (navigationStack == null) {
+        if (this.navigator == null) {
             return;
         }
-        navigationStack.registerHost(baseScreen);
+        this.navigator.registerHost(baseScreen);
     }
 
     public void exitActivity() {
@@ -250,11 +249,10 @@ public class PreSchoolActivity extends AppCompatActivity {
     }
 
     public BaseScreen getCurrentPage() {
-        NavigationStack navigationStack = this.navigator;
-        if (navigationStack == null) {
+        if (this.navigator == null) {
             return null;
         }
-        return navigationStack.getCurrent();
+        return this.navigator.getCurrent();
     }
 
     public int dpToPx(int dp) {
@@ -311,11 +309,10 @@ public class PreSchoolActivity extends AppCompatActivity {
      * time.
      */
     public void switchPage(BaseScreen baseScreen, boolean pushToStack) {
-        NavigationStack navigationStack = this.navigator;
-        if (navigationStack == null) {
+        if (this.navigator == null) {
             return;
         }
-        if (navigationStack.getCurrent() != null) {
+        if (this.navigator.getCurrent() != null) {
             stopCurrentPage();
         }
         this.navigator.setCurrent(baseScreen, pushToStack);
@@ -358,9 +355,9 @@ public class PreSchoolActivity extends AppCompatActivity {
             height = displayMetrics.heightPixels;
         } else if (sdkInt >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
-                Method method = Display.class.getMethod("getRawHeight", new Class[0]);
-                width = ((Integer) Display.class.getMethod("getRawWidth", new Class[0]).invoke(defaultDisplay, new Object[0])).intValue();
-                height = ((Integer) method.invoke(defaultDisplay, new Object[0])).intValue();
+                Method method = Display.class.getMethod("getRawHeight");
+                width = ((Integer) Display.class.getMethod("getRawWidth").invoke(defaultDisplay)).intValue();
+                height = ((Integer) method.invoke(defaultDisplay)).intValue();
             } catch (Exception ignored) {
                 width = defaultDisplay.getWidth();
                 height = defaultDisplay.getHeight();
@@ -373,6 +370,5 @@ public class PreSchoolActivity extends AppCompatActivity {
         TracingConstants.screenWidth = width;
         TracingConstants.screenHeight = height;
         TracingConstants.shortScreenEdge = Math.min(width, height);
-        AppUtil.doNothing();
     }
 }

@@ -76,8 +76,8 @@ public class AppListAdapter implements ListAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.list_item_icon_text, null, false);
 			holder = new ViewHolder();
-			holder.title = (TextView) convertView.findViewById(R.id.text);
-			holder.icon = (ImageView) convertView.findViewById(R.id.icon);
+			holder.title = convertView.findViewById(R.id.text);
+			holder.icon = convertView.findViewById(R.id.icon);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

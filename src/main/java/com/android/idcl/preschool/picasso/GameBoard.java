@@ -46,7 +46,6 @@ public class GameBoard extends View
 		this.context = context;
 		paint = new Paint();
 		activity = PreSchoolActivity.getInstance();
-		float density = activity.getResources().getDisplayMetrics().density;
 		selectedIndex = -1;
 
 		clearPoints();
@@ -175,10 +174,10 @@ public class GameBoard extends View
 		{
 			for (int i = 0; i < balloons.size(); i++)
 			{
-				ImageDetails bd = balloons.get(i);
+				ImageDetails balloon = balloons.get(i);
 				// Balloons with a negative x are skipped.
-				if (bd.getPosition().x >= 0)
-					canvas.drawBitmap(bd.getBitmap(), bd.getPosition().x, bd.getPosition().y, null);
+				if (balloon.getPosition().x >= 0)
+					canvas.drawBitmap(balloon.getBitmap(), balloon.getPosition().x, balloon.getPosition().y, null);
 			}
 		}
 	}

@@ -54,7 +54,6 @@ public class GifMovieView extends View
 	{
 		super(context, attrs, defStyle);
 
-		final boolean tabled = AppUtil.isTablet(context);
 		initAttributes(context, attrs, defStyle);
 	}
 

@@ -62,9 +62,8 @@ public class MenuSlidingDrawer extends SlidingDrawer{
         if (vertical) {
             // Example: height 800, handle 60, topOffset 40 gives the content 700 under the
             // parent's own mode.
-            int heightSpecSizeTemp = heightSpecSize - handle.getMeasuredHeight() - topOffset;
-            int heightSpecModeTemp = heightSpecMode;
-            content.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(heightSpecSizeTemp, heightSpecModeTemp));
+            int contentHeight = heightSpecSize - handle.getMeasuredHeight() - topOffset;
+            content.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(contentHeight, heightSpecMode));
             // The reported height adds the offset back, so it can reach the full spec size; the
             // width is the larger of content and handle.
             height = handle.getMeasuredHeight() + topOffset + content.getMeasuredHeight();
@@ -75,9 +74,8 @@ public class MenuSlidingDrawer extends SlidingDrawer{
         } else {
             // Horizontal case: topOffset is taken from the width in the same way, and the height
             // follows the larger of content and handle.
-            int widthSpecSizeTemp = widthSpecSize - handle.getMeasuredWidth() - topOffset;
-            int widthSpecModeTemp = widthSpecMode;
-            getContent().measure(MeasureSpec.makeMeasureSpec(widthSpecSizeTemp, widthSpecModeTemp), heightMeasureSpec);
+            int contentWidth = widthSpecSize - handle.getMeasuredWidth() - topOffset;
+            content.measure(MeasureSpec.makeMeasureSpec(contentWidth, widthSpecMode), heightMeasureSpec);
             width = handle.getMeasuredWidth() + topOffset + content.getMeasuredWidth();
             height = content.getMeasuredHeight();
             if (handle.getMeasuredHeight() > height) {

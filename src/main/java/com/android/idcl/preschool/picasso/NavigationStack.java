@@ -27,11 +27,11 @@ public class NavigationStack extends Stack<BaseScreen> {
 	    instance = null;
 	}
 	
-    public void setCurrent(BaseScreen current, boolean pushCurrentToStick) {
+    public void setCurrent(BaseScreen current, boolean pushCurrentToStack) {
         // Setting the same screen again does nothing, so it is never pushed twice in a row.
         if (this.current == current)
             return;
-        if(pushCurrentToStick && this.current != null) {
+        if(pushCurrentToStack && this.current != null) {
             push(this.current);
         }
         this.current = current;
@@ -48,7 +48,6 @@ public class NavigationStack extends Stack<BaseScreen> {
 	public void goBack() {
         if(empty())
             return;
-        current = null;
         current = pop();
     }
 
