@@ -295,15 +295,15 @@ public abstract class DrawerScreen extends BaseScreen {
     }
 
     @Override
-    public void setScreenView(View vg) {
-        super.setScreenView(vg);
+    public void setScreenView(View view) {
+        super.setScreenView(view);
 
         // Any exception from swapping the ad container's child is swallowed, so a failure leaves
         // adLayout empty or unchanged without error.
         if (adLayout != null) {
             try {
                 adLayout.removeAllViews();
-                adLayout.addView(vg);
+                adLayout.addView(view);
             } catch (Exception e) {
             }
         }

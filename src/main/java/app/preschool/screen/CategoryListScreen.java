@@ -31,10 +31,10 @@ public class CategoryListScreen extends DrawerScreen {
 	Resources resources;
 	ListView listView;
 
-	public CategoryListScreen(int id) {
+	public CategoryListScreen(int regionIndex) {
 		activity = PreSchoolActivity.getInstance();
 		layoutResId = R.layout.list_screen;
-		categoryIndex = id;
+		categoryIndex = regionIndex;
 		resources = activity.getResources();
 	}
 
@@ -60,9 +60,9 @@ public class CategoryListScreen extends DrawerScreen {
 		rootView = activity.getLayoutInflater().inflate(layoutResId, null, false);
 		adLayout = rootView.findViewById(R.id.ADLayout);
 		listView = rootView.findViewById(R.id.myList);
-		ListItemAdapter unitAdapter = new ListItemAdapter(
+		ListItemAdapter adapter = new ListItemAdapter(
 				activity.getApplicationContext());
-		listView.setAdapter(unitAdapter);
+		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parent, View view, int position,

@@ -53,13 +53,13 @@ public class PlaygroundScreen extends DrawerScreen {
 	public PlaygroundScreen() {
 	}
 
-	public PlaygroundScreen(int id) {
+	public PlaygroundScreen(int position) {
 	}
 
-	public PlaygroundScreen(int id, int regionId) {
+	public PlaygroundScreen(int position, int regionId) {
 		activity = PreSchoolActivity.getInstance();
 		layoutResId = R.layout.playground_screen;
-		itemIndex = id;
+		itemIndex = position;
 		this.regionIndex = regionId;
 		context = activity.getApplicationContext();
 		resources = activity.getResources();

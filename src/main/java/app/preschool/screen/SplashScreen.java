@@ -114,7 +114,7 @@ public class SplashScreen extends BaseScreen {
 				checkVersion.setDelay(1000);
 				checkVersion.setListener(new VersionCheckListener() {
 					@Override
-					public boolean onResult(int rate, String comment) {
+					public boolean onResult(int versionCode, String note) {
 						return true;
 					}
 				});
