@@ -13,18 +13,18 @@ import com.google.android.gms.common.util.k;
  * the context given at construction.
  */
 public class b_2 {
-    private final Context a;
+    private final Context context;
 
     public b_2(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     public ApplicationInfo a(String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return this.a.getPackageManager().getApplicationInfo(packageName, flags);
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     public PackageInfo b(String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return this.a.getPackageManager().getPackageInfo(packageName, flags);
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     /**
@@ -32,25 +32,25 @@ public class b_2 {
      * this checks this process itself.
      */
     public int a(String permission) {
-        return this.a.checkCallingOrSelfPermission(permission);
+        return this.context.checkCallingOrSelfPermission(permission);
     }
 
     public int a(String permission, String packageName) {
-        return this.a.getPackageManager().checkPermission(permission, packageName);
+        return this.context.getPackageManager().checkPermission(permission, packageName);
     }
 
     public boolean a() {
         // Calls from this process are checked directly; other callers by their package name.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return a_2.a(this.a);
+            return a_2.a(this.context);
         }
         // Only taken when k.j() holds; otherwise a foreign caller is reported as not an instant
         // app.
         if (k.j()) {
-            String name = this.a.getPackageManager().getNameForUid(Binder.getCallingUid());
+            String name = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid returns null for an unknown uid, which is treated as not an instant
             // app.
-            return name != null ? this.a.getPackageManager().isInstantApp(name) : false;
+            return name != null ? this.context.getPackageManager().isInstantApp(name) : false;
         }
         return false;
     }

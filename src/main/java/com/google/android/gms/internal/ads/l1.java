@@ -13,20 +13,20 @@ import com.google.android.gms.ads.formats.NativeAd;
 public final class l1
   extends NativeAd.Image
 {
-  private final Drawable b;
-  private final double d_4;
-  private final int e;
-  private final int f;
-  private final Uri c;
-  private final k1 a;
+  private final Drawable drawable;
+  private final double scale;
+  private final int width;
+  private final int height;
+  private final Uri uri;
+  private final k1 image;
   
   public l1(k1 image) {
     Drawable drawable = null;
-    this.a = image;
+    this.image = image;
     // Each remote read is guarded on its own, so one failed call leaves only that field at its
     // default while the rest are still read.
     try {
-      d.d.a.a.a.a_2 wrapper = this.a.Q0();
+      d.d.a.a.a.a_2 wrapper = this.image.Q0();
       if (wrapper != null) {
         drawable = (Drawable)d.d.a.a.a.b_2.K(wrapper);
       }
@@ -35,69 +35,69 @@ public final class l1
       vn.b("", e);
       drawable = null;
     }
-    this.b = drawable;
+    this.drawable = drawable;
     
     Uri uri = null;
     try {
-      uri = this.a.b();
+      uri = this.image.b();
     }
     catch (RemoteException e) {
       vn.b("", e);
     }
-    this.c = uri;
+    this.uri = uri;
     
     // Defaults used when the remote call fails: scale 1.0, width and height -1, drawable and uri
     // null.
     double scale = 1.0D;
     try {
-      scale = this.a.C();
+      scale = this.image.C();
     }
     catch (RemoteException e) {
       vn.b("", e);
     }
-    this.d_4 = scale;
+    this.scale = scale;
     
     int value = -1;
     try {
-      value = this.a.getWidth();
+      value = this.image.getWidth();
     }
     catch (RemoteException e) {
       vn.b("", e);
     }
-    this.e = value;
+    this.width = value;
     
     value = -1;
     try {
-      value = this.a.getHeight();
+      value = this.image.getHeight();
     }
     catch (RemoteException e) {
       vn.b("", e);
     }
-    this.f = value;
+    this.height = value;
   }
   
   @Override
   public final Drawable getDrawable() {
-    return this.b;
+    return this.drawable;
   }
   
   @Override
   public final double getScale() {
-    return this.d_4;
+    return this.scale;
   }
   
   @Override
   public final Uri getUri() {
-    return this.c;
+    return this.uri;
   }
   
   @Override
   public final int getWidth() {
-    return this.e;
+    return this.width;
   }
   
   @Override
   public final int getHeight() {
-    return this.f;
+    return this.height;
   }
 }

@@ -12,22 +12,22 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class l11
   implements wu1
 {
-  private final ev1<ak> a;
-  private final ev1<Context> b;
-  private final ev1<ScheduledExecutorService> c;
-  private final ev1<Executor> d;
+  private final ev1<ak> akProvider;
+  private final ev1<Context> contextProvider;
+  private final ev1<ScheduledExecutorService> schedulerProvider;
+  private final ev1<Executor> executorProvider;
   
   public l11(ev1<ak> akProvider, ev1<Context> contextProvider, ev1<ScheduledExecutorService> schedulerProvider, ev1<Executor> executorProvider)
   {
-    this.a = akProvider;
-    this.b = contextProvider;
-    this.c = schedulerProvider;
-    this.d = executorProvider;
+    this.akProvider = akProvider;
+    this.contextProvider = contextProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.executorProvider = executorProvider;
   }
   
   @Override
   public final Object get()
   {
-    return new k11(this.a.get(), this.b.get(), this.c.get(), this.d.get());
+    return new k11(this.akProvider.get(), this.contextProvider.get(), this.schedulerProvider.get(), this.executorProvider.get());
   }
 }

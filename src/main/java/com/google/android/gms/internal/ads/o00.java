@@ -6,10 +6,10 @@ package com.google.android.gms.internal.ads;
 public final class o00
   implements wu1
 {
-  private static final o00 a = new o00();
+  private static final o00 instance = new o00();
   
   public static o00 a() {
-    return a;
+    return instance;
   }
   
   @Override
