@@ -4,11 +4,11 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import d.d.a.a.a.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** A remote native-ad image, as l1 reads it. */
 public interface k1 {
-    a_2 Q0() throws RemoteException;
+    IObjectWrapper Q0() throws RemoteException;
 
     Uri b() throws RemoteException;
 

@@ -6,7 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import com.google.android.gms.common.util.k;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 /**
  * Thin wrapper over the context's PackageManager and permission checks; every method reads through
@@ -42,11 +43,11 @@ public class b_2 {
     public boolean a() {
         // Calls from this process are checked directly; other callers by their package name.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return a_2.a(this.context);
+            return InstantApps.isInstantApp(this.context);
         }
-        // Only taken when k.j() holds; otherwise a foreign caller is reported as not an instant
-        // app.
-        if (k.j()) {
+        // Only taken when PlatformVersion.isAtLeastO() holds; otherwise a foreign caller is
+        // reported as not an instant app.
+        if (PlatformVersion.isAtLeastO()) {
             String name = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid returns null for an unknown uid, which is treated as not an instant
             // app.

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Snapshot of a remote image taken once at construction; later changes on the remote side are not
@@ -26,9 +28,9 @@ public final class l1
     // Each remote read is guarded on its own, so one failed call leaves only that field at its
     // default while the rest are still read.
     try {
-      d.d.a.a.a.a_2 wrapper = this.image.Q0();
+      IObjectWrapper wrapper = this.image.Q0();
       if (wrapper != null) {
-        drawable = (Drawable)d.d.a.a.a.b_2.K(wrapper);
+        drawable = ObjectWrapper.unwrap(wrapper);
       }
     }
     catch (RemoteException e) {
