@@ -71,8 +71,8 @@ public class GalleryScreen extends HomeScreen {
 		public GalleryAdapter(Context context) {
 			this.context = context;
 			// The styled attributes are recycled at once and no value is read from them.
-			TypedArray a = activity.obtainStyledAttributes(com.selrovel.preschool.R.styleable.OptionItem);
-			a.recycle();
+			TypedArray attributes = activity.obtainStyledAttributes(com.selrovel.preschool.R.styleable.OptionItem);
+			attributes.recycle();
 		}
 
 		public int getCount() {

@@ -105,20 +105,20 @@ public class SplashScreen extends BaseScreen {
 					break;
 				if (!AppUtil.isNetworkConnected(activity.getApplicationContext()))
 					return;
-				final VersionChecker checkVersion = new VersionChecker(activity);
-				checkVersion.setVersionFileUrl("http://www.appvendor.example/apps/"+ activity.getPackageName() + ".txt");
-				checkVersion.setUpdateNowText(activity.getResources().getString(R.string.checkversion_update_now));
-				checkVersion.setRemindLaterText(activity.getResources().getString(R.string.checkversion_remind_later));
-				checkVersion.setIgnoreText(activity.getResources().getString(R.string.checkversion_ignore));
-				checkVersion.setMarketUrl("market://details?id="+ activity.getPackageName());
-				checkVersion.setDelay(1000);
-				checkVersion.setListener(new VersionCheckListener() {
+				final VersionChecker versionChecker = new VersionChecker(activity);
+				versionChecker.setVersionFileUrl("http://www.appvendor.example/apps/"+ activity.getPackageName() + ".txt");
+				versionChecker.setUpdateNowText(activity.getResources().getString(R.string.checkversion_update_now));
+				versionChecker.setRemindLaterText(activity.getResources().getString(R.string.checkversion_remind_later));
+				versionChecker.setIgnoreText(activity.getResources().getString(R.string.checkversion_ignore));
+				versionChecker.setMarketUrl("market://details?id="+ activity.getPackageName());
+				versionChecker.setDelay(1000);
+				versionChecker.setListener(new VersionCheckListener() {
 					@Override
 					public boolean onResult(int versionCode, String note) {
 						return true;
 					}
 				});
-				checkVersion.check(false);
+				versionChecker.check(false);
 				break;
 			}
 			super.handleMessage(msg);
